@@ -1,0 +1,70 @@
+package app.tunnel.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Lazy items body for one app row. The index must be within the bounds of apps.
+ */
+public final class AppListItem extends c2.k_2 implements b2.g_2 {
+    public final List apps;
+    public final Set selectedPackages;
+    public final boolean enabled;
+    public final b2.c_2 onEvent;
+    public final J1.a_2 uiState;
+
+    public AppListItem(List apps2, Set selectedPackages2, boolean enabled2, b2.c_2 onEvent2, J1.a_2 uiState2) {
+        this.apps = apps2;
+        this.selectedPackages = selectedPackages2;
+        this.enabled = enabled2;
+        this.onEvent = onEvent2;
+        this.uiState = uiState2;
+        super(4);
+    }
+
+    @Override // b2.g_2
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        s.d_2 $this$items = (s.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        H.p_2 composer = (H.p_2) obj3;
+        dirty = ((Number) obj4).intValue();
+        // Record which parameters changed so the item can be skipped when nothing did.
+        if ((6 & dirty) == 0) {
+            dirty |= composer.f($this$items) ? 4 : 2;
+        }
+        if ((48 & dirty) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((147 & dirty) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            I1.c_2 app = (I1.c_2) this.apps.get(index);
+            // This group has no matching end inside the block; the second p(false) after the row
+            // is the one that closes it.
+            composer.Q(165655276);
+
+            String pkg = app.a;
+            boolean selected = this.selectedPackages.contains(pkg);
+
+            composer.Q(559538945);
+
+            // Including the app in the key stops a reused row from toggling the package of an app
+            // that was shown there earlier.
+            boolean invalid = composer.f(this.onEvent) | composer.h(this.uiState) | composer.h(app);
+            Object remembered = composer.G();
+
+            if (invalid || remembered == H.l_2.a) {
+                remembered = new AppToggleAction(app, this.onEvent, this.uiState);
+
+                composer.Z(remembered);
+            }
+
+            b2.a_2 onToggle = (b2.a_2) remembered;
+            composer.p(false);
+            k0.c_2.c(app, selected, this.enabled, onToggle, composer, 0);
+            composer.p(false);
+        }
+        return P1.o_2.a;
+    }
+}

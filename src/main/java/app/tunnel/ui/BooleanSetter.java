@@ -1,0 +1,39 @@
+package app.tunnel.ui;
+
+import H.d0_2;
+
+/**
+ * Writes a boolean state. A kind value that is neither 0 nor 1 falls into set false.
+ */
+public final class BooleanSetter implements b2.a_2 {
+
+    // 0: toggle, 1: set true, otherwise: set false.
+    public final int kind;
+
+    public final d0_2 state;
+
+    public BooleanSetter(d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // b2.a_2
+    public final Object a() {
+        int kind = this.kind;
+        d0_2 state = this.state;
+        P1.o_2 unit = P1.o_2.a;
+        switch (kind) {
+            case 0:
+                // Toggle reads the current value first, so two calls in a row bring the state back
+                // to where it started.
+                state.setValue(!C2.d_2.g(state));
+                return unit;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.tunnel.ui;
+
+import com.valbeza.app.data.api.UserResponse;
+
+/**
+ * Restartable wrapper that sends captured content to one of four composables by kind. The content
+ * type must match the kind, or the cast fails.
+ */
+public final class ComposableDispatch implements b2.e_2 {
+
+    public final int kind;
+
+    public final Object content;
+
+    public final int flags;
+
+    public ComposableDispatch(int flags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always uses kind 0, so content must be an action.
+     */
+    public ComposableDispatch(b2.a_2 content, int flags) {
+        this.kind = 0;
+        P.a_2 singleton = VpnUiState.content;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // b2.e_2
+    public final Object i(Object obj, Object obj2) {
+        P1.o_2 unit;
+        int kind = this.kind;
+        int i = this.flags;
+        Object content = this.content;
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                unit = P1.o_2.a;
+                // Setting bit 1 forces the recomposition to run; the same holds in every branch
+                // below.
+                int changed = i | 1;
+                P.a_2 singleton = VpnUiState.content;
+                C2.l_2.c((b2.a_2) content, composer, H.d_2.R(changed));
+                return unit;
+            }
+            case 1: {
+                unit = P1.o_2.a;
+                int changed = i | 1;
+                C2.l_2.l((UserResponse) content, composer, H.d_2.R(changed));
+                return unit;
+            }
+            case 2: {
+                unit = P1.o_2.a;
+                int changed = i | 1;
+                e2.a_2.g((String) content, composer, H.d_2.R(changed));
+                return unit;
+            }
+            default: {
+                unit = P1.o_2.a;
+                int changed = i | 1;
+                M1.a_2.a((P.a_2) content, composer, H.d_2.R(changed));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.tunnel.ui;
+
+/**
+ * Kind 0 and other kinds send the same text and action to two different composables. Bit 1 forces
+ * recomposition.
+ */
+public final class ContentComposable implements b2.e_2 {
+
+    public final int kind;
+
+    public final String text;
+
+    public final b2.a_2 content;
+
+    public final int flags;
+
+    public ContentComposable(String text, b2.a_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // b2.e_2
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                C2.l_2.m(this.text, this.content, composer, H.d_2.R(this.flags | 1));
+                return P1.o_2.a;
+            default:
+                e2.a_2.f(this.text, this.content, composer, H.d_2.R(this.flags | 1));
+                return P1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.tunnel.ui;
+
+/**
+ * Kind 0 applies K1.c_2(11) to the state, kind 1 applies K1.c_2(12), and any other kind passes
+ * value to onEvent as a String. The value type must match the kind, or the cast fails.
+ */
+public final class ExcludeIncludeAction implements b2.a_2 {
+    public final int kind;
+    public final b2.c_2 onEvent;
+    public final Object value;
+
+    public ExcludeIncludeAction(int i, b2.c_2 onEvent, Object value) {
+        this.kind = i;
+        this.onEvent = onEvent;
+        this.value = value;
+    }
+
+    @Override // b2.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Object updated = new K1.c_2(11).j((J1.a_2) this.value);
+                this.onEvent.j(updated);
+                return P1.o_2.a;
+            case 1:
+                Object updated2 = new K1.c_2(12).j((J1.a_2) this.value);
+                this.onEvent.j(updated2);
+                return P1.o_2.a;
+            default:
+                this.onEvent.j((String) this.value);
+                return P1.o_2.a;
+        }
+    }
+}

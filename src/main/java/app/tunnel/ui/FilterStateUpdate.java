@@ -1,0 +1,56 @@
+package app.tunnel.ui;
+
+import H.d0_2;
+
+import app.state.AppSettings;
+
+/**
+ * String-setting callback that writes one AppSettings field by kind and then notifies the
+ * listener.
+ */
+public final class FilterStateUpdate implements b2.c_2 {
+    public final int kind;
+    public final b2.c_2 onSettingsChange;
+    public final d0_2 state;
+
+    public FilterStateUpdate(b2.c_2 onSettingsChange, d0_2 state, int i) {
+        this.kind = i;
+        this.onSettingsChange = onSettingsChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        P1.o_2 unit = P1.o_2.a;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                // Rejects a null argument before it reaches the copy.
+                c2.j_2.e(str, "k");
+                d0_2 mutableState = this.state;
+                AppSettings settings = (AppSettings) mutableState.getValue();
+                // Mask 503 keeps only the fourth argument explicit; the other fields are copied.
+                mutableState.setValue(AppSettings.copy$default(settings, false, false, false, str, null, null, false, null, null, 503));
+                this.onSettingsChange.j(mutableState.getValue());
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                c2.j_2.e(str2, "v");
+                d0_2 mutableState2 = this.state;
+                AppSettings settings2 = (AppSettings) mutableState2.getValue();
+                // Mask 495 keeps only the fifth argument explicit.
+                mutableState2.setValue(AppSettings.copy$default(settings2, false, false, false, null, str2, null, false, null, null, 495));
+                this.onSettingsChange.j(mutableState2.getValue());
+                return unit;
+            default:
+                String str3 = (String) obj;
+                c2.j_2.e(str3, "k");
+                d0_2 mutableState3 = this.state;
+                AppSettings settings3 = (AppSettings) mutableState3.getValue();
+                // Mask 479 keeps only the sixth argument explicit.
+                mutableState3.setValue(AppSettings.copy$default(settings3, false, false, false, null, null, str3, false, null, null, 479));
+                this.onSettingsChange.j(mutableState3.getValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.tunnel.ui;
+
+import com.valbeza.app.data.api.ServerResponse;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Renders one lazy list item. Per-item actions are remembered, so they are rebuilt only when the
+ * callback or the server changes.
+ */
+public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
+
+    public final List<ServerResponse> $items;
+
+    public final Map<String, Integer> f$map;
+
+    public final Set<String> f$set;
+
+    public final String f$query;
+
+    public final b2.c_2 f$onSelect;
+
+    public final b2.c_2 f$onDelete;
+
+    public LazyItemContent(List list, Map map, Set set, String query, b2.c_2 onSelect, b2.c_2 onDelete) {
+        super(4);
+        this.$items = list;
+        this.f$map = map;
+        this.f$set = set;
+        this.f$query = query;
+        this.f$onSelect = onSelect;
+        this.f$onDelete = onDelete;
+    }
+
+    @Override // b2.g_2
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.d_2 itemScope = (s.d_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        H.p_2 composer = (H.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Build the change mask from the item scope and index unless the caller already supplied it.
+        int changed;
+        if ((intValue2 & 6) == 0) {
+            // 4 marks the scope as changed and 2 as unchanged. 0x30 covers the index bits in the
+            // same way with 32 and 16.
+            changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            changed = intValue2;
+        }
+        if ((intValue2 & 0x30) == 0) {
+            changed |= composer.d(intValue) ? 32 : 16;
+        }
+        // The item is skipped only when the masked bits show no change and the composer allows
+        // skipping.
+        if ((changed & 147) != 146 || !composer.x()) {
+            List<ServerResponse> list = this.$items;
+            ServerResponse serverResponse = list.get(intValue);
+            composer.Q(-2063418300);
+            Integer index = this.f$map.get(serverResponse.getId());
+            boolean contains = this.f$set.contains(serverResponse.getId());
+            // Marks the item whose id equals the query string exactly.
+            boolean matches = c2.j_2.a(serverResponse.getId(), this.f$query);
+            composer.Q(-343648238);
+            boolean selectChanged = composer.f(this.f$onSelect) | composer.f(serverResponse);
+            Object selectAction = composer.G();
+            H.X_2 empty = H.l_2.a;
+            // Builds a new action when the inputs changed or no slot value was stored yet, then
+            // stores it for later passes.
+            if (selectChanged || selectAction == empty) {
+                selectAction = new ServerIdCallback(this.f$onSelect, serverResponse, 0);
+                composer.Z(selectAction);
+            }
+            composer.p(false);
+            b2.a_2 onSelect = (b2.a_2) selectAction;
+            composer.Q(-343646307);
+            boolean deleteChanged = composer.f(this.f$onDelete) | composer.f(serverResponse);
+            Object deleteAction = composer.G();
+            if (deleteChanged || deleteAction == empty) {
+                deleteAction = new ServerIdCallback(this.f$onDelete, serverResponse, 1);
+                composer.Z(deleteAction);
+            }
+            composer.p(false);
+            a.a_2.e(serverResponse, index, contains, matches, onSelect, (b2.a_2) deleteAction, composer, 0);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return P1.o_2.a;
+    }
+}

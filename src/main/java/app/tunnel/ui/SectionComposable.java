@@ -1,0 +1,33 @@
+package app.tunnel.ui;
+
+/**
+ * Restartable wrapper for the section composable. Bit 1 forces recomposition.
+ */
+public final class SectionComposable implements b2.e_2 {
+
+    public final boolean $enabled;
+
+    public final boolean $visible;
+
+    public final long color;
+
+    public final b2.a_2 content;
+
+    public final int flags;
+
+    public SectionComposable(boolean enabled, boolean visible, long color, b2.a_2 content, int flags) {
+        this.$enabled = enabled;
+        this.$visible = visible;
+        this.color = color;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // b2.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        C2.l_2.h(this.$enabled, this.$visible, this.color, this.content, composer, H.d_2.R(this.flags | 1));
+        return P1.o_2.a;
+    }
+}

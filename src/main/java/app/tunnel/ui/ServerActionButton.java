@@ -1,0 +1,28 @@
+package app.tunnel.ui;
+
+import app.servers.ServerComposables;
+
+/**
+ * Wraps ServerActionButton as composable content.
+ */
+public final class ServerActionButton implements b2.e_2 {
+    public final boolean enabled;
+    public final b2.a_2 onClick;
+
+    public ServerActionButton(b2.a_2 function0, boolean z) {
+        this.enabled = z;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        // Skips only when the changed flags allow skipping and the composer reports it can skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            ServerComposables.ServerActionButton(this.enabled, this.onClick, composer, 0);
+        }
+        return P1.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.tunnel.ui;
+
+import com.valbeza.app.data.api.ServerResponse;
+import com.valbeza.app.data.api.UserResponse;
+
+/**
+ * Restartable wrapper that calls the server card composable again with every captured argument.
+ */
+public final class ServerCardComposable implements b2.e_2 {
+
+    public final boolean $isSelected;
+
+    public final boolean $isConnected;
+
+    public final ServerResponse $server;
+
+    public final long f$ping;
+
+    public final UserResponse $user;
+
+    public final String f$name;
+
+    public final b2.a_2 f$onConnect;
+
+    public final b2.a_2 f$onDisconnect;
+
+    public final b2.a_2 f$onSettings;
+
+    public final b2.a_2 f$onLogout;
+
+    public final int f$flags;
+
+    public ServerCardComposable(boolean isSelected, boolean isConnected, ServerResponse server, long ping, UserResponse user, String name, b2.a_2 onConnect, b2.a_2 onDisconnect, b2.a_2 onSettings, b2.a_2 onLogout, int flags) {
+        this.$isSelected = isSelected;
+        this.$isConnected = isConnected;
+        this.$server = server;
+        this.f$ping = ping;
+        this.$user = user;
+        this.f$name = name;
+        this.f$onConnect = onConnect;
+        this.f$onDisconnect = onDisconnect;
+        this.f$onSettings = onSettings;
+        this.f$onLogout = onLogout;
+        this.f$flags = flags;
+    }
+
+    @Override // b2.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 forces recomposition when this runs again.
+        int i = this.f$flags | 1;
+        C2.l_2.f(this.$isSelected, this.$isConnected, this.$server, this.f$ping, this.$user, this.f$name, this.f$onConnect, this.f$onDisconnect, this.f$onSettings, this.f$onLogout, composer, H.d_2.R(i));
+        return P1.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.tunnel.ui;
+
+import com.valbeza.app.data.api.ServerResponse;
+
+/**
+ * Kind 0 renders a server row. Other kinds pass the content as an action to another composable, so
+ * content must match the kind.
+ */
+public final class ServerComposable implements b2.e_2 {
+
+    public final int kind;
+
+    public final boolean flag;
+
+    public final Object content;
+
+    public final int flags;
+
+    public ServerComposable(boolean flag, Object content, int flags, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // b2.e_2
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                C2.l_2.e(this.flag, (ServerResponse) this.content, composer, H.d_2.R(this.flags | 1));
+                return P1.o_2.a;
+            default:
+                e2.a_2.a(this.flag, (b2.a_2) this.content, composer, H.d_2.R(this.flags | 1));
+                return P1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.tunnel.ui;
+
+import app.servers.ServerComposables;
+
+import java.util.List;
+
+/**
+ * Recomposition entry that replays ServerListSection with the captured arguments.
+ */
+public final class ServerListSection implements b2.e_2 {
+    public final long color;
+    public final String title;
+    public final List options;
+    public final String selected;
+    public final b2.c_2 onSelect;
+    public final int changed;
+
+    public ServerListSection(long j, String str, List list, String str2, b2.c_2 function1, int i) {
+        this.color = j;
+        this.title = str;
+        this.options = list;
+        this.selected = str2;
+        this.onSelect = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The changed bit 1 makes the restarted call run rather than skip.
+        ServerComposables.ServerListSection(this.color, this.title, this.options, this.selected, this.onSelect, composer, H.d_2.R(this.changed | 1));
+        return P1.o_2.a;
+    }
+}

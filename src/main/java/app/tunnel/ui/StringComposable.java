@@ -1,0 +1,31 @@
+package app.tunnel.ui;
+
+/**
+ * Restartable wrapper for the styled text composable. Bit 1 in the changed mask forces
+ * recomposition.
+ */
+public final class StringComposable implements b2.e_2 {
+
+    public final String f$text;
+
+    public final long f$size;
+
+    public final boolean f$bold;
+
+    public final int f$flags;
+
+    public StringComposable(String text, long size, boolean bold, int flags) {
+        this.f$text = text;
+        this.f$size = size;
+        this.f$bold = bold;
+        this.f$flags = flags;
+    }
+
+    @Override // b2.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        C2.l_2.k(this.f$text, this.f$size, this.f$bold, composer, H.d_2.R(this.f$flags | 1));
+        return P1.o_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.tunnel.ui;
+
+import H.d0_2;
+import app.i18n.Quantity;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The kind picks between a keyboard submit action and a lazy list content builder, so the meaning
+ * of each field depends on the kind.
+ */
+public final class SubmitHandler implements b2.c_2 {
+
+    // 0: keyboard submit action, otherwise: lazy list content builder.
+    public final int kind;
+
+    public final Object source;
+
+    public final Object onPrimary;
+
+    public final Object onSecondary;
+
+    public final Object firstField;
+
+    public final Object secondField;
+
+    public final Object switchState;
+
+    public SubmitHandler(Object source, Object onPrimary, Object onSecondary, Object firstField, Object secondField, Object switchState, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.switchState = switchState;
+    }
+
+    @Override // b2.c_2
+    public final Object j(Object obj) {
+        int kind = this.kind;
+        P1.o_2 unit = P1.o_2.a;
+        Object source = this.source;
+        switch (kind) {
+            case 0: {
+                c2.j_2.e((w.P_2) obj, "$this$KeyboardActions");
+                ((androidx.compose.ui.focus.b_2) ((Y.h_2) source)).a(8, false, true);
+                d0_2 first = (d0_2) this.firstField;
+                // Submits only when both fields are non-blank. If either is empty the keyboard
+                // action just moves focus and returns.
+                if (!k2.f.u0((String) first.getValue()) && !k2.f.u0((String) ((d0_2) this.secondField).getValue())) {
+                    d0_2 second = (d0_2) this.secondField;
+                    // The switch state decides which of the two callbacks gets the pair of field
+                    // values.
+                    if (((Boolean) ((d0_2) this.switchState).getValue()).booleanValue()) {
+                        ((b2.e_2) this.onPrimary).i((String) first.getValue(), (String) second.getValue());
+                    } else {
+                        ((b2.e_2) this.onSecondary).i((String) first.getValue(), (String) second.getValue());
+                    }
+                }
+                return unit;
+            }
+            default: {
+                s.g_2 scope = (s.g_2) obj;
+                c2.j_2.e(scope, "$this$LazyColumn");
+                // In list mode the fields carry other data: source is the item list, onPrimary a
+                // map, onSecondary a set, firstField the query, and the last two the select and
+                // delete callbacks.
+                List list = (List) source;
+                Quantity quantity = new Quantity(9);
+                int size = list.size();
+                A.y_2 itemKey = new A.y_2(quantity, 10, list);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
+                b2.c_2 onSelect = (b2.c_2) this.secondField;
+                b2.c_2 onDelete = (b2.c_2) this.switchState;
+                LazyItemContent lazyItemContent = new LazyItemContent(list, (Map) this.onPrimary, (Set) this.onSecondary, (String) this.firstField, onSelect, onDelete);
+                P.a_2 itemContent = new P.a_2(-632812321, true, lazyItemContent);
+                E1.l_2 interval = new E1.l_2(itemKey, listItemAccessor, itemContent);
+                // Registers one item per list element, so the item count always matches
+                // list.size() at build time.
+                scope.a.a(size, interval);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.tunnel.ui;
+
+import H.d0_2;
+
+/**
+ * Both kinds do the same thing: they store the new text in the state, so the kind value does not
+ * change behaviour.
+ */
+public final class TextSetter implements b2.c_2 {
+
+    public final int kind;
+
+    public final d0_2 state;
+
+    public TextSetter(d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // b2.c_2
+    public final Object j(Object obj) {
+        P1.o_2 unit = P1.o_2.a;
+        int kind = this.kind;
+        String str = (String) obj;
+        switch (kind) {
+            case 0: {
+                c2.j_2.e(str, "it");
+                d0_2 state = this.state;
+                state.setValue(str);
+                return unit;
+            }
+            default: {
+                c2.j_2.e(str, "it");
+                d0_2 state = this.state;
+                state.setValue(str);
+                return unit;
+            }
+        }
+    }
+}

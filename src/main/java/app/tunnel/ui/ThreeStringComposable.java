@@ -1,0 +1,33 @@
+package app.tunnel.ui;
+
+/**
+ * Restartable wrapper for the three-text row with a click action. Bit 1 forces recomposition.
+ */
+public final class ThreeStringComposable implements b2.e_2 {
+
+    public final String f$text1;
+
+    public final String f$text2;
+
+    public final String f$text3;
+
+    public final b2.a_2 f$onClick;
+
+    public final int f$flags;
+
+    public ThreeStringComposable(String text1, String text2, String text3, b2.a_2 onClick, int flags) {
+        this.f$text1 = text1;
+        this.f$text2 = text2;
+        this.f$text3 = text3;
+        this.f$onClick = onClick;
+        this.f$flags = flags;
+    }
+
+    @Override // b2.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        C2.l_2.i(this.f$text1, this.f$text2, this.f$text3, this.f$onClick, composer, H.d_2.R(this.f$flags | 1));
+        return P1.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tunnel.ui;
+
+/**
+ * Restartable wrapper that calls the composable again with the captured arguments.
+ */
+public final class ToggleFieldContent implements b2.e_2 {
+
+    public final b2.e_2 $primary;
+
+    public final b2.e_2 $secondary;
+
+    public final boolean $enabled;
+
+    public final String $label;
+
+    public final int f$changed;
+
+    public ToggleFieldContent(b2.e_2 primary, b2.e_2 secondary, boolean enabled, String label, int changed) {
+        this.$primary = primary;
+        this.$secondary = secondary;
+        this.$enabled = enabled;
+        this.$label = label;
+        this.f$changed = changed;
+    }
+
+    @Override // b2.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 in the changed mask forces recomposition when the call runs again.
+        int i = this.f$changed | 1;
+        C2.d_2.f(this.$primary, this.$secondary, this.$enabled, this.$label, composer, H.d_2.R(i));
+        return P1.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.tunnel.ui;
+
+import E.k0_2;
+
+/**
+ * One class serves three list items, chosen by kind: 0 and 1 show a spacer and a note using k0 or
+ * l0, and any other value shows the q0 footer text.
+ */
+public final class TunnelingInfoItem implements b2.f {
+    public final int kind;
+    public final K1.a_2 resources;
+
+    public TunnelingInfoItem(K1.a_2 resources2, int i) {
+        this.kind = i;
+        this.resources = resources2;
+    }
+
+    @Override // b2.f
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Any kind other than 0 or 1 falls through to the footer branch.
+        switch (this.kind) {
+            case 0:
+                s.d_2 $this$item = (s.d_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                c2.j_2.e($this$item, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(T.n_2.a, 10));
+                    e2.a_2.g(this.resources.k0, composer, 0);
+                }
+                return P1.o_2.a;
+            case 1:
+                s.d_2 $this$item2 = (s.d_2) obj;
+                H.p_2 composer2 = (H.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                c2.j_2.e($this$item2, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(T.n_2.a, 10));
+                    e2.a_2.g(this.resources.l0, composer2, 0);
+                }
+                return P1.o_2.a;
+            default:
+                s.d_2 $this$item3 = (s.d_2) obj;
+                H.p_2 composer3 = (H.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                c2.j_2.e($this$item3, "$this$item");
+                if ((changed3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    String text = this.resources.q0;
+                    long color = M1.a_2.m;
+                    long fontSize = a.a_2.G(12);
+                    k0_2.b(text, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
+                }
+                return P1.o_2.a;
+        }
+    }
+}

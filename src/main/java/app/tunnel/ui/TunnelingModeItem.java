@@ -1,0 +1,75 @@
+package app.tunnel.ui;
+
+/**
+ * Kind 0 renders the "exclude" option and any other kind the "include" option. Each is selected
+ * when mode equals its literal exactly.
+ */
+public final class TunnelingModeItem implements b2.f {
+    public final int kind;
+    public final String mode;
+    public final K1.a_2 resources;
+    public final boolean checked;
+    public final b2.c_2 onEvent;
+    public final J1.a_2 uiState;
+
+    public TunnelingModeItem(String mode2, K1.a_2 resources2, boolean checked2, b2.c_2 onEvent2, J1.a_2 uiState2, int i) {
+        this.kind = i;
+        this.mode = mode2;
+        this.resources = resources2;
+        this.checked = checked2;
+        this.onEvent = onEvent2;
+        this.uiState = uiState2;
+    }
+
+    @Override // b2.f
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                s.d_2 $this$item = (s.d_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                c2.j_2.e($this$item, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean selected = c2.j_2.a(this.mode, "exclude");
+                    String label = this.resources.m0;
+                    composer.Q(559486088);
+                    // The callback is recreated when onEvent or uiState changes, so a click always
+                    // acts on the current state.
+                    boolean invalid = composer.f(this.onEvent) | composer.h(this.uiState);
+                    Object remembered = composer.G();
+                    if (invalid || remembered == H.l_2.a) {
+                        remembered = new ExcludeIncludeAction(0, this.onEvent, this.uiState);
+                        composer.Z(remembered);
+                    }
+                    b2.a_2 onSelect = (b2.a_2) remembered;
+                    composer.p(false);
+                    k0.c_2.g(selected, label, this.resources.n0, this.checked, onSelect, composer, 0);
+                }
+                return P1.o_2.a;
+            default:
+                s.d_2 $this$item2 = (s.d_2) obj;
+                H.p_2 composer2 = (H.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                c2.j_2.e($this$item2, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    boolean selected2 = c2.j_2.a(this.mode, "include");
+                    String label2 = this.resources.o0;
+                    composer2.Q(559498024);
+                    boolean invalid2 = composer2.f(this.onEvent) | composer2.h(this.uiState);
+                    Object remembered2 = composer2.G();
+                    if (invalid2 || remembered2 == H.l_2.a) {
+                        remembered2 = new ExcludeIncludeAction(1, this.onEvent, this.uiState);
+                        composer2.Z(remembered2);
+                    }
+                    b2.a_2 onSelect2 = (b2.a_2) remembered2;
+                    composer2.p(false);
+                    k0.c_2.g(selected2, label2, this.resources.p0, this.checked, onSelect2, composer2, 0);
+                }
+                return P1.o_2.a;
+        }
+    }
+}

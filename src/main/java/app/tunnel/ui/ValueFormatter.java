@@ -1,0 +1,48 @@
+package app.tunnel.ui;
+
+import java.util.Map;
+
+/**
+ * Formats elements for string output; the kind picks between a keyboard focus action, a collection
+ * element formatter and a map entry formatter.
+ */
+public final class ValueFormatter implements b2.c_2 {
+
+    // Selects which of the merged callbacks this instance runs.
+    public final int kind;
+
+    public final Object owner;
+
+    public ValueFormatter(int kind, Object obj) {
+        this.kind = kind;
+        this.owner = obj;
+    }
+
+    @Override // b2.c_2
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                c2.j_2.e((w.P_2) obj, "$this$KeyboardActions");
+                ((androidx.compose.ui.focus.b_2) ((Y.h_2) this.owner)).d(6);
+                return P1.o_2.a;
+            case 1:
+                // Comparing by identity keeps a collection that holds itself from recursing
+                // forever in toString.
+                return obj == ((Q1.a_2) this.owner) ? "(this Collection)" : String.valueOf(obj);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                c2.j_2.e(entry, "it");
+                Q1.f map = (Q1.f) this.owner;
+                map.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Keys and values that are the map itself print as a marker, which avoids endless
+                // recursion.
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+        }
+    }
+}

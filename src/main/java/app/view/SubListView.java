@@ -1,0 +1,46 @@
+package app.view;
+
+import app.collections.IndexedList;
+import app.util.rwMessage;
+
+import kotlin.collections.AbstractList;
+
+import java.util.List;
+
+/**
+ * A live window over source from fromIndex with a fixed size. Later changes to the size of source
+ * are not re-checked here.
+ */
+public final class SubListView<T> extends AbstractList<T> {
+    public final int fromIndex;
+    public final int size;
+    public final IndexedList<T> source;
+
+    public SubListView(IndexedList<T> source2, int fromIndex2, int toIndex) {
+        this.source = source2;
+        this.fromIndex = fromIndex2;
+        // The range is checked against the source size before size is derived, so a bad range
+        // throws and never gives a negative size.
+        rwMessage.checkRangeIndexes(fromIndex2, toIndex, source2.getSize());
+        this.size = toIndex - fromIndex2;
+    }
+
+    @Override // kotlin.collections.AbstractList
+    public int getSize() {
+        return this.size;
+    }
+
+    @Override // kotlin.collections.AbstractList
+    public T get(int index) {
+        rwMessage.checkElementIndex(index, this.size);
+        return this.source.get(this.fromIndex + index);
+    }
+
+    @Override // kotlin.collections.AbstractList, java.util.List
+    public List<T> subList(int fromIndex2, int toIndex) {
+        rwMessage.checkRangeIndexes(fromIndex2, toIndex, this.size);
+        IndexedList<T> list = this.source;
+        int i = this.fromIndex;
+        return new SubListView<>(list, fromIndex2 + i, i + toIndex);
+    }
+}

@@ -1,0 +1,29 @@
+package app.wireguard;
+
+import app.main.ConfigObserver;
+import app.checks.Intrinsics;
+import app.config.ConfigRunnable;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class NetworkCallback extends ConnectivityManager.NetworkCallback {
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(caps, "caps");
+        // 1 = NetworkCapabilities.TRANSPORT_WIFI
+        if (!caps.hasTransport(1)) {
+            return;
+        }
+        // The volatile field is read once, so the null check and the post use the same value.
+        final ConfigObserver sender = ConfigStore.pendingTunnel;
+        if (sender == null) {
+            return;
+        }
+        // The work runs on the main thread, not on the callback's thread.
+        ConfigStore.mainHandler.post(new ConfigRunnable(2, sender));
+    }
+}

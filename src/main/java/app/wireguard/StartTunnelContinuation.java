@@ -1,0 +1,26 @@
+package app.wireguard;
+
+import app.result.Result;
+import app.suspend.ContinuationImpl;
+import app.suspension.CoroutineSingletons;
+
+public final class StartTunnelContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WireGuardHelper owner;
+
+    public StartTunnelContinuation(WireGuardHelper wireGuardHelper, ContinuationImpl continuation) {
+        this.owner = wireGuardHelper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Resuming re-enters bringUpTunnel with this continuation and the high bit of label set.
+        this.label |= Integer.MIN_VALUE;
+        obj = this.owner.bringUpTunnel(null, null, null, null, null, this);
+        // A suspension marker is returned as is; any other value is wrapped in a Result.
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+    }
+}

@@ -1,0 +1,59 @@
+package app.wireguard;
+
+import app.main.ScreenCallbacks;
+import app.continuation.Continuation;
+import app.coroutines.CoroutineHelpers;
+import app.functions.Function2;
+import app.result.Result;
+import app.result.Unit;
+import app.scope.CoroutineScope;
+import app.suspend.SuspendLambda;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.wireguard.android.backend.Tunnel;
+
+public final class StopTunnel extends SuspendLambda implements Function2 {
+    public final Context context;
+
+    public StopTunnel(Context context, Continuation continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((StopTunnel) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StopTunnel(context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object outcome;
+        CoroutineHelpers.throwOnFailure(obj);
+        try {
+            TunnelCallback store = WireGuardHelper.tunnelStore;
+            // Without a stored tunnel the backend is not called, but the monitor is still told
+            // false.
+            if (store != null) {
+                WireGuardHelper.getBackend(context).setState(store, Tunnel.State.DOWN, null);
+            }
+            ScreenCallbacks screenCallbacks = WireGuardHelper.monitor;
+            if (screenCallbacks != null) {
+                Boolean bool = Boolean.FALSE;
+                screenCallbacks.invoke(bool);
+            }
+            outcome = Unit.INSTANCE;
+        } catch (Exception e) {
+            Log.e("ValbeZa", "WireGuard stop failed", e);
+            outcome = CoroutineHelpers.createFailure(e);
+        }
+        return new Result(outcome);
+    }
+}
