@@ -1,5 +1,6 @@
 package app.io;
 
+import java.io.EOFException;
 import java.nio.charset.Charset;
 
 import kotlin.text.Charsets;
@@ -26,7 +27,7 @@ public abstract class BufferUtils {
      * terminator bytes are dropped. For "ab\r\n" with limit 3, this returns "ab" and consumes 4
      * bytes. For "ab\n" with limit 2, it returns "ab" and consumes 3 bytes.
      */
-    public static final String readLine(Buffer source, long limit) {
+    public static final String readLine(Buffer source, long limit) throws EOFException {
         Charset charset = Charsets.UTF_8;
         // The limit > 0 guard keeps getByte from reading offset -1 when the line is empty.
         if (limit > 0 && source.getByte(limit - 1) == ((byte) 13)) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.J_2;
 
 import java.util.Set;
 
-import l2.b0_2;
+import kotlinx.coroutines.Job;
 
 import o2.E_2;
 
@@ -72,10 +72,10 @@ public final class ConfigObserver implements b2.a_2 {
                 n1.a_2 editor = (n1.a_2) vmModel.storage.securePrefs.edit();
                 editor.clear();
                 editor.apply();
-                b0_2 job = vmModel.pollJob;
+                Job job = vmModel.pollJob;
                 // A null pollJob is skipped.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 currentScreen = Screen.Login;
                 AppSettings defaultSettings = vmModel.loadSettings();

@@ -47,7 +47,7 @@ public final class PluralForms implements b2.c_2 {
                 boolean isUp = ((Tunnel.State) obj) == Tunnel.State.UP;
                 ScreenCallbacks cbs = WireGuardHelper.monitor;
                 if (cbs != null) {
-                    cbs.j(isUp);
+                    cbs.invoke(isUp);
                 }
                 return P1.o_2.a;
             case 5:

@@ -57,7 +57,7 @@ public final class VpnResultHandler {
                 activity.viewModel.startVpn(pendingConfig);
             }
         } else if (activity.viewModel != null) {
-            activity.viewModel.uiState.h(null, AppUiState.copy(
+            activity.viewModel.uiState.h(null, AppUiState.copy$default(
                     (AppUiState) activity.viewModel.uiState.getValue(),
                     false, false, null, false, false, 0L, null, null, false, null,
                     null, null, null, null, null, null, false, 229359

@@ -16,7 +16,7 @@ public final class AppSettings {
     public final String language;
     public final boolean splitTunnelEnabled;
     public final String splitTunnelMode;
-    public final Set splitTunnelApps;
+    public final Set<String> splitTunnelApps;
 
     public AppSettings(boolean z, boolean z2, boolean z3, String str, String str2, String str3, boolean z4, String str4, Set set) {
         Intrinsics.checkNotNullParameter(str, "dnsProvider");

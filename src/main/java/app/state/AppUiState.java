@@ -3,6 +3,8 @@ package app.state;
 import com.valbeza.app.data.api.ServerResponse;
 import com.valbeza.app.data.api.UserResponse;
 
+import app.wireguard.InstalledApp;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,17 +21,17 @@ public final class AppUiState {
     public final boolean isConnected;
     public final boolean isConnecting;
     public final long connectionTime;
-    public final List servers;
+    public final List<ServerResponse> servers;
     public final ServerResponse selectedServer;
     public final boolean isLoadingServers;
     public final UserResponse user;
-    public final Map pings;
-    public final Set favorites;
+    public final Map<String, Integer> pings;
+    public final Set<String> favorites;
     public final AppSettings settings;
     public final List plans;
     public final Screen currentScreen;
     public final String pendingVpnConfig;
-    public final List installedApps;
+    public final List<InstalledApp> installedApps;
     public final boolean installedAppsLoading;
 
     /**

@@ -2,17 +2,19 @@ package app.state
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchServers(viewModel: MainViewModel, autoConnect: Boolean) {
     // Clear old latencies so results from a previous list do not show against new servers.
-    viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingServers = true, pings = emptyMap())
+    viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingServers = true, pings = emptyMap())
     try {
         val resp = viewModel.storage.api.getServers()
         if (resp.isSuccessful) {
             val serverList = resp.body() ?: emptyList()
-            viewModel._uiState.value = viewModel._uiState.value.copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 servers = serverList,
-                selectedServer = viewModel._uiState.value.selectedServer ?: serverList.firstOrNull(),
+                selectedServer = viewModel.uiState.value.selectedServer ?: serverList.firstOrNull(),
                 isLoadingServers = false,
             )
             // One coroutine per server, so pings run concurrently and finish in any order.
@@ -24,9 +26,15 @@ suspend fun fetchServers(viewModel: MainViewModel, autoConnect: Boolean) {
             // Runs after the list is in state, so restoring the last server can find it.
             if (autoConnect) viewModel.restoreLastServer()
         } else {
-            viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingServers = false)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingServers = false)
         }
     } catch (e: Exception) {
-        viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingServers = false)
+        viewModel.uiState.value = viewModel.uiState.value.copy(isLoadingServers = false)
     }
+}
+
+/** The fetch as a coroutine block, the form the Java callers launch it in. */
+class FetchServers(private val viewModel: MainViewModel, completion: Continuation<Unit>?, private val autoConnect: Boolean) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchServers(viewModel, autoConnect)
 }

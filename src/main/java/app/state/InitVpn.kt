@@ -4,7 +4,7 @@ import android.app.Application
 import app.wireguard.WireGuardHelper
 
 /**
- * This only queries the backend state; it changes no UI state.
+ * Brings the tunnel down; the UI state follows from the monitor the tunnel tells.
  */
 suspend fun initVpn(application: Application) {
     WireGuardHelper.queryBackendState(application)

@@ -18,7 +18,7 @@ import o2.E_2;
  * Restores the last used server when auto-connect on untrusted Wi-Fi is on and the user is logged
  * in but neither connected nor connecting.
  */
-public final class LastServerRestorer extends SuspendLambda implements Function2 {
+public final class LastServerRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public LastServerRestorer(MainViewModel mainViewModel, Continuation continuation) {
@@ -29,14 +29,14 @@ public final class LastServerRestorer extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        LastServerRestorer restorer = (LastServerRestorer) k((Continuation) obj2, scope);
+        LastServerRestorer restorer = (LastServerRestorer) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         restorer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LastServerRestorer(this.viewModel, continuation);
     }
 

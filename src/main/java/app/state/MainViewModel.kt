@@ -3,34 +3,38 @@ package app.state
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import app.data.SecureStorage
 import app.main.ConfigObserver
+import app.main.ScreenCallbacks
 import app.wireguard.ConfigStore
 import app.wireguard.WireGuardHelper
 import com.google.gson.Gson
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import o2.E_2
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    internal val storage = SecureStorage(application)
-    private val prefs = application.getSharedPreferences("valbeza", 0)
-    private val gson = Gson()
-    private var profileJob: Job? = null
-    private var pollJob: Job? = null
+    @JvmField internal val storage = SecureStorage(application)
+    @JvmField internal val prefs = application.getSharedPreferences("valbeza", 0)
+    internal val gson = Gson()
+    @JvmField internal var profileJob: Job? = null
+    @JvmField internal var pollJob: Job? = null
 
     /**
      * Loaded once here because both the initial state and the auto-connect flag passed to the
      * server fetch need it.
      */
     private val initialSettings = loadSettings()
-    internal val uiState = MutableStateFlow(AppUiState(
-        favorites = prefs.getStringSet("favorites", emptySet()) ?: emptySet(),
-        settings = initialSettings
+    @JvmField internal val uiState = E_2(AppUiState(
+        prefs.getStringSet("favorites", emptySet()) ?: emptySet<String>(),
+        initialSettings, Screen.Login, 0
     ))
 
     val state: StateFlow<AppUiState> = uiState.asStateFlow()
@@ -38,37 +42,33 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     init {
         // A stored token alone counts as logged in; no request checks it before the main screen
         // shows.
-        if (storage.prefs.getString("auth_token", null) != null) {
-            uiState.value = uiState.value.copy(isLoggedIn = true, status = Screen.Main)
-            viewModelScope.launch { app.state.FetchServers(this@MainViewModel, initialSettings.autoConnect) }
+        if (storage.securePrefs.getString("auth_token", null) != null) {
+            uiState.value = uiState.value.copy(isLoggedIn = true, currentScreen = Screen.Main)
+            viewModelScope.launch { fetchServers(this@MainViewModel, initialSettings.autoConnect) }
             startProfileFetch()
             restartPolling()
-            viewModelScope.launch { app.state.RefreshStatus(this@MainViewModel) }
+            viewModelScope.launch { refreshStatus(this@MainViewModel) }
         }
 
-        viewModelScope.launch { app.state.RefreshAppList(this@MainViewModel) }
+        viewModelScope.launch { refreshAppList(this@MainViewModel) }
 
         // The observer and monitor are global slots, so only the most recent view model receives
         // callbacks; both are cleared in onCleared.
-        ConfigStore.configObserver = ConfigObserver { cfgStr ->
-            if (cfgStr != null) {
-                viewModelScope.launch { app.state.RestoreVpn(this@MainViewModel, cfgStr) }
-            } else {
-                resetConnection()
-            }
+        // Any case past 9 restores the last server when Wi-Fi comes up.
+        ConfigStore.pendingTunnel = ConfigObserver(this, 10)
+        // The network callback is registered once a process; it reads the slot above.
+        if (!ConfigStore.registered) {
+            ConfigStore.registered = true
+            application.getSystemService(ConnectivityManager::class.java)?.registerNetworkCallback(
+                NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), ConfigStore.networkCallback)
         }
 
-        WireGuardHelper.monitor = object : ConnectionMonitor {
-            override fun onTunnelGone(name: String) {
-                viewModelScope.launch { app.state.UptimeCounter(this@MainViewModel) }
-            }
-            override fun onTunnelStale(name: String) {}
-        }
+        WireGuardHelper.monitor = ScreenCallbacks(this, 4)
     }
 
     override fun onCleared() {
         WireGuardHelper.monitor = null
-        ConfigStore.configObserver = null
+        ConfigStore.pendingTunnel = null
         profileJob?.cancel()
         profileJob = null
         pollJob?.cancel()
@@ -86,10 +86,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         saveLastServer()
     }
 
-    internal suspend fun pingServer(host: String, port: Int): Int? {
+    suspend fun pingServer(host: String, port: Int): Int? {
         // Both a timeout over 3000 ms and any thrown exception give null, so callers cannot tell
         // them apart.
-        return try { withTimeoutOrNull(3000) { app.state.MeasureLatency(host, port) } } catch (_: Exception) { null }
+        return try { withTimeoutOrNull(3000) { pingHost(host, port) } } catch (_: Exception) { null }
     }
 
     /**
@@ -99,7 +99,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun saveLastServer() {
         val s = uiState.value.selectedServer ?: return
         prefs.edit().putString("lastServerId", s.id).apply()
-        viewModelScope.launch { app.state.ConnectServer(this@MainViewModel, s) }
+        viewModelScope.launch { connectServer(this@MainViewModel, s) }
     }
 
     fun resetConnection() {
@@ -110,31 +110,31 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Connection time resets to zero here, before the tunnel is torn down.
         uiState.value = uiState.value.copy(isConnected = false, isConnecting = false, connectionTime = 0)
         profileJob?.cancel(); profileJob = null
-        viewModelScope.launch { app.state.InitVpn(getApplication<Application>()) }
-        viewModelScope.launch { DisconnectAfterDelay(this@MainViewModel) }
+        viewModelScope.launch { initVpn(getApplication<Application>()) }
+        viewModelScope.launch { disconnectAfterDelay(this@MainViewModel) }
     }
 
-    private fun loadSettings(): AppSettings {
+    fun loadSettings(): AppSettings {
         val saved = prefs.getString("settings", null) ?: return AppSettings()
         return try {
             // Settings are read field by field from a loose map so missing or mistyped keys fall
             // back to defaults instead of failing the whole load.
             val m = gson.fromJson(saved, Map::class.java) as? Map<String, Any?> ?: return AppSettings()
             AppSettings(
-                autoConnect = m["autoConnect"] as? Boolean ?: false,
-                killSwitch = m["killSwitch"] as? Boolean ?: false,
-                autoConnectUntrustedWifi = m["autoConnectUntrustedWifi"] as? Boolean ?: false,
-                dnsProvider = m["dnsProvider"] as? String ?: "cloudflare",
-                customDns = m["customDns"] as? String ?: "",
-                language = m["language"] as? String ?: "ru",
-                splitTunnelEnabled = m["splitTunnelEnabled"] as? Boolean ?: false,
-                splitTunnelMode = (m["splitTunnelMode"] as? String).orEmpty().ifBlank { "exclude" },
-                splitTunnelApps = (m["splitTunnelApps"] as? Collection<*>)?.mapNotNull { it as? String }?.toSet() ?: emptySet()
+                m["autoConnect"] as? Boolean ?: false,
+                m["killSwitch"] as? Boolean ?: false,
+                m["autoConnectUntrustedWifi"] as? Boolean ?: false,
+                m["dnsProvider"] as? String ?: "cloudflare",
+                m["customDns"] as? String ?: "",
+                m["language"] as? String ?: "ru",
+                m["splitTunnelEnabled"] as? Boolean ?: false,
+                (m["splitTunnelMode"] as? String).orEmpty().ifBlank { "exclude" },
+                (m["splitTunnelApps"] as? Collection<*>)?.mapNotNull { it as? String }?.toSet() ?: emptySet<String>()
             )
         } catch (_: Exception) { AppSettings() }
     }
 
-    fun setStatus(s: Screen) { uiState.value = uiState.value.copy(status = s) }
+    fun setStatus(s: Screen) { uiState.value = uiState.value.copy(currentScreen = s) }
 
     internal fun startProfileFetch() {
         viewModelScope.launch {
@@ -162,13 +162,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             settings.splitTunnelApps
         )
         viewModelScope.launch {
-            WireGuardHelper.instance.bringUpTunnel(
+            WireGuardHelper.bringUpTunnel(
                 getApplication<Application>(), configStr, vc, settings.dnsProvider, settings.customDns
             ).onFailure { t ->
-                uiState.value = uiState.value.copy(error = t.message ?: "Не удалось запустить туннель", isConnecting = false)
+                uiState.value = uiState.value.copy(errorMessage = t.message ?: "Не удалось запустить туннель", isConnecting = false)
             }
             // The pending config is cleared whether the tunnel came up or failed.
-            uiState.value = uiState.value.copy(pendingConfig = null)
+            uiState.value = uiState.value.copy(pendingVpnConfig = null)
         }
     }
 

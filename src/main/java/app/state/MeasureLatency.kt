@@ -10,8 +10,8 @@ suspend fun measureLatency(viewModel: MainViewModel, ip: String, server: ServerR
     if (ms != null) {
         // Build a new map instead of changing the current one, so each update produces a new state
         // value; a null result adds no entry.
-        viewModel._uiState.value = viewModel._uiState.value.copy(
-            pings = (viewModel._uiState.value.pings.let { if (it.isEmpty()) Collections.singletonMap(server.id, ms) else LinkedHashMap(it).apply { put(server.id, ms) } })
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            pings = (viewModel.uiState.value.pings.let { if (it.isEmpty()) Collections.singletonMap(server.id, ms) else LinkedHashMap(it).apply { put(server.id, ms) } })
         )
     }
 }

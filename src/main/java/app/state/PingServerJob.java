@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Measures TCP connect time to host:port in milliseconds.
  */
-public final class PingServerJob extends SuspendLambda implements Function2 {
+public final class PingServerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $host;
     public final int $port;
 
@@ -26,11 +26,11 @@ public final class PingServerJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((PingServerJob) k((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PingServerJob) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PingServerJob(this.$host, this.$port, continuation);
     }
 

@@ -10,11 +10,11 @@ suspend fun refreshStatus(viewModel: MainViewModel) {
     try {
         val resp = viewModel.storage.api.connectionStatus()
         if (resp.isSuccessful && resp.body()?.connected == true) {
-            viewModel._uiState.value = viewModel._uiState.value.copy(isConnected = true)
+            viewModel.uiState.value = viewModel.uiState.value.copy(isConnected = true)
             // Cancel any running profile fetch so only one fetch job runs at a time.
             viewModel.profileJob?.cancel()
             viewModel.profileJob = null
-            viewModel.profileJob = viewModel.viewModelScope.launch { profileFetch(viewModel) }
+            viewModel.profileJob = viewModel.viewModelScope.launch { UptimeCounter(viewModel) }
         }
     } catch (e: Exception) {}
 }

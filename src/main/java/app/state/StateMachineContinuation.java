@@ -15,9 +15,9 @@ public final class StateMachineContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so pingServer$default continues the
+        // Setting the sign bit marks this as a resumed call, so pingServer continues the
         // state machine instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.pingServer$default(this.viewModel, null, 0, this);
+        return this.viewModel.pingServer(null, 0, this);
     }
 }

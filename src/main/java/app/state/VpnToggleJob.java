@@ -15,7 +15,7 @@ import o2.E_2;
 /**
  * Applies a connect or disconnect result to the UI state and manages the uptime counter job.
  */
-public final class VpnToggleJob extends SuspendLambda implements Function2 {
+public final class VpnToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $connect;
     public final MainViewModel viewModel;
 
@@ -28,14 +28,14 @@ public final class VpnToggleJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        VpnToggleJob toggleJob = (VpnToggleJob) k((Continuation) obj2, scope);
+        VpnToggleJob toggleJob = (VpnToggleJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         toggleJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VpnToggleJob(this.viewModel, continuation, this.$connect);
     }
 

@@ -1,6 +1,6 @@
 package app.wireguard;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.IconImage;
 import app.holder.Holder;
 

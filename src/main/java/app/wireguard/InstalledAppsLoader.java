@@ -1,14 +1,14 @@
 package app.wireguard;
 
-import app.checks.Intrinsics;
-import app.continuation.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineHelpers;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.IconImage;
-import app.result.Unit;
-import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.SettingsHelpers;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.Strings;
 
 import android.app.Application;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Lists launchable apps other than this one, one entry per package, sorted by name.
  */
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application context;
 
     public InstalledAppsLoader(Application context, Continuation continuation) {
@@ -38,11 +38,11 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy made by create.
-        return ((InstalledAppsLoader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((InstalledAppsLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InstalledAppsLoader(context, continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.wireguard;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
-import app.result.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.wireguard.config.Interface;
 

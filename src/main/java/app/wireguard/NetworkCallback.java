@@ -1,7 +1,7 @@
 package app.wireguard;
 
 import app.main.ConfigObserver;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ConfigRunnable;
 
 import android.net.ConnectivityManager;

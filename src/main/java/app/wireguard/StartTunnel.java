@@ -2,14 +2,13 @@ package app.wireguard;
 
 import app.main.PluralForms;
 import app.main.ScreenCallbacks;
-import app.checks.Intrinsics;
-import app.continuation.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineHelpers;
-import app.functions.Function2;
-import app.result.Result;
-import app.result.Unit;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.util.Log;
@@ -20,7 +19,7 @@ import com.wireguard.config.Config;
 import java.io.BufferedReader;
 import java.io.StringReader;
 
-public final class StartTunnel extends SuspendLambda implements Function2 {
+public final class StartTunnel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String configText;
     public final String tunnelName;
     public final String appName;
@@ -39,11 +38,11 @@ public final class StartTunnel extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((StartTunnel) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StartTunnel) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartTunnel(configText, tunnelName, appName, splitTunnel, context, continuation);
     }
 
@@ -54,10 +53,10 @@ public final class StartTunnel extends SuspendLambda implements Function2 {
         try {
             // The text is built, parsed and filtered before any backend call. A parse error
             // therefore reaches the catch block without changing tunnel state.
-            String text = WireGuardHelper.buildConfig(configText, tunnelName, appName);
+            String text = WireGuardHelper.applyDnsServers(configText, tunnelName, appName);
             Config parsed = Config.parse(new BufferedReader(new StringReader(text)));
             Intrinsics.checkNotNull(parsed);
-            Config applyAppFilter = WireGuardHelper.applySplitTunnel(parsed, splitTunnel);
+            Config applyAppFilter = WireGuardHelper.applyAppFilter(parsed, splitTunnel);
             // The tunnel object is created once and reused, so a later stop targets the same
             // tunnel.
             TunnelCallback store = WireGuardHelper.tunnelStore;
@@ -82,6 +81,6 @@ public final class StartTunnel extends SuspendLambda implements Function2 {
             }
             outcome = CoroutineHelpers.createFailure(e);
         }
-        return new Result(outcome);
+        return outcome;
     }
 }

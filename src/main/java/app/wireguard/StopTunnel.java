@@ -1,20 +1,19 @@
 package app.wireguard;
 
 import app.main.ScreenCallbacks;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineHelpers;
-import app.functions.Function2;
-import app.result.Result;
-import app.result.Unit;
-import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.util.Log;
 
 import com.wireguard.android.backend.Tunnel;
 
-public final class StopTunnel extends SuspendLambda implements Function2 {
+public final class StopTunnel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public StopTunnel(Context context, Continuation continuation) {
@@ -25,11 +24,11 @@ public final class StopTunnel extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((StopTunnel) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StopTunnel) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StopTunnel(context, continuation);
     }
 
@@ -54,6 +53,6 @@ public final class StopTunnel extends SuspendLambda implements Function2 {
             Log.e("ValbeZa", "WireGuard stop failed", e);
             outcome = CoroutineHelpers.createFailure(e);
         }
-        return new Result(outcome);
+        return outcome;
     }
 }

@@ -1,8 +1,6 @@
 package app.wireguard;
 
-import app.result.Result;
-import app.suspend.ContinuationImpl;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StopTunnelContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +19,7 @@ public final class StopTunnelContinuation extends ContinuationImpl {
         // set.
         this.label |= Integer.MIN_VALUE;
         obj = this.owner.queryBackendState(null, this);
-        // A suspension marker is returned as is; any other value is wrapped in a Result.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+        // A suspension marker and a finished value are both returned as they are.
+        return obj;
     }
 }

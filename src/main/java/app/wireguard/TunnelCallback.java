@@ -1,7 +1,7 @@
 package app.wireguard;
 
 import app.main.PluralForms;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.wireguard.android.backend.Tunnel;
 

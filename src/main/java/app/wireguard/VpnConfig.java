@@ -1,6 +1,6 @@
 package app.wireguard;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.holder.Holder;
 import app.settings.DefaultSettings;
 
@@ -9,7 +9,7 @@ import java.util.Set;
 public final class VpnConfig {
     public final boolean enabled;
     public final String mode;
-    public final Set apps;
+    public final Set<String> apps;
 
     static {
         // Builds a default with the exclude mode and an empty app set.

@@ -1,12 +1,14 @@
 package app.wireguard
 
 import android.content.Context
+import app.coroutines.CoroutineHelpers
 import app.main.ScreenCallbacks
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.BadConfigException
 import com.wireguard.config.Config
 import com.wireguard.config.Interface
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +18,10 @@ object WireGuardHelper {
     var backend: GoBackend? = null
 
     @JvmField
-    var tunnel: WireGuardTunnel? = null
+    var tunnelStore: TunnelCallback? = null
 
     @JvmField
-    var screenCallbacks: ScreenCallbacks? = null
+    var monitor: ScreenCallbacks? = null
 
     @JvmStatic
     fun getBackend(context: Context): GoBackend {
@@ -32,26 +34,31 @@ object WireGuardHelper {
         }
     }
 
-    suspend fun bringUpTunnel(context: Context, privateKey: String, vpnConfig: VpnConfig, publicKey: String, configString: String): Result<Tunnel.State> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val config = applyAppFilter(Config.parse(configString.byteInputStream()), vpnConfig)
-                // Throws when no tunnel is set; runCatching turns that, and any parse or backend
-                // failure, into a failed Result instead of an exception.
-                getBackend(context).setState(requireNotNull(tunnel), Tunnel.State.UP, config)
-            }
+    /**
+     * StartTunnel does the work; it resumes with Unit or a failure marker, which throwOnFailure
+     * turns back into its exception, so a parse or backend failure gives a failed Result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("bringUpTunnel")
+    suspend fun bringUpTunnel(context: Context, configString: String, vpnConfig: VpnConfig, dnsProvider: String, customDns: String): Result<Unit> =
+        runCatching {
+            CoroutineHelpers.throwOnFailure(withContext(Dispatchers.IO,
+                StartTunnel(configString, dnsProvider, customDns, vpnConfig, context, null) as suspend CoroutineScope.() -> Any?))
         }
 
-    suspend fun queryBackendState(context: Context): Result<Tunnel.State> =
-        withContext(Dispatchers.IO) {
-            runCatching { getBackend(context).getState(requireNotNull(tunnel)) }
+    /** Brings the tunnel down through StopTunnel, in the same way. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("queryBackendState")
+    suspend fun queryBackendState(context: Context): Result<Unit> =
+        runCatching {
+            CoroutineHelpers.throwOnFailure(withContext(Dispatchers.IO, StopTunnel(context, null) as suspend CoroutineScope.() -> Any?))
         }
 
     @JvmStatic
     @Throws(BadConfigException::class)
     fun applyAppFilter(config: Config, vpnConfig: VpnConfig): Config {
         // With filtering off or an empty package list, the parsed config is returned unchanged.
-        if (vpnConfig.appFilterEnabled && vpnConfig.appFilterPackages.isNotEmpty()) {
+        if (vpnConfig.enabled && vpnConfig.apps.isNotEmpty()) {
             val existing = config.`interface`
             // The interface is rebuilt field by field because only the application lists differ;
             // listen port and MTU are copied only when present.
@@ -63,10 +70,10 @@ object WireGuardHelper {
             existing.listenPort.ifPresent(builder::setListenPort)
             existing.mtu.ifPresent(builder::setMtu)
             // Any mode other than exactly "include" excludes the listed packages.
-            if (vpnConfig.appFilterMode == "include") {
-                builder.includeApplications(vpnConfig.appFilterPackages)
+            if (vpnConfig.mode == "include") {
+                builder.includeApplications(vpnConfig.apps)
             } else {
-                builder.excludeApplications(vpnConfig.appFilterPackages)
+                builder.excludeApplications(vpnConfig.apps)
             }
             return Config.Builder()
                 .setInterface(builder.build())

@@ -1,0 +1,226 @@
+package app.state
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.main.ConfigObserver
+import app.main.ScreenCallbacks
+import app.main.ViewModelLambda
+import app.wireguard.ConfigStore
+import app.wireguard.WireGuardHelper
+import com.sun.net.httpserver.HttpServer
+import com.wireguard.android.backend.Tunnel
+import com.wireguard.config.Config
+import device.ApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.InetSocketAddress
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private lateinit var api: ApiServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        api = ApiServer()
+        System.setProperty("app.api.url", api.url)
+        WireGuardHelper.backend = null
+        WireGuardHelper.tunnelStore = null
+        ConfigStore.registered = false
+    }
+
+    @After
+    fun tearDown() = api.close()
+
+    /** Runs the main looper until the condition holds, giving network and IO threads time. */
+    private fun settle(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("state did not settle")
+    }
+
+    private fun MainViewModel.now() = uiState.value
+
+    private fun signedUp(email: String = "ann@example.com"): MainViewModel {
+        val vm = MainViewModel(app)
+        ViewModelLambda(1, vm).i(email, "secret1")
+        settle { vm.now().isLoggedIn && vm.now().servers.isNotEmpty() }
+        return vm
+    }
+
+    private fun tunnelConfig(): Config? = WireGuardHelper.tunnelStore?.let { WireGuardHelper.getBackend(app).getConfig(it) }
+
+    @Test
+    fun signUpSignOutAndSignInWithWrongThenRightPassword() {
+        val vm = signedUp()
+        assertEquals(Screen.Main, vm.now().currentScreen)
+        settle { vm.now().user != null && vm.now().pings.size == 3 }
+        assertEquals("nl-ams", vm.now().selectedServer!!.id)
+        assertEquals("ann@example.com", vm.now().user!!.email)
+
+        ConfigObserver(vm, 6).a()
+        assertEquals(Screen.Login, vm.now().currentScreen)
+        assertNull(vm.storage.token)
+
+        ViewModelLambda(0, vm).i("ann@example.com", "wrong-password")
+        settle { vm.now().errorMessage != null }
+        assertEquals("Invalid email or password", vm.now().errorMessage)
+        assertFalse(vm.now().isLoggedIn)
+
+        ViewModelLambda(0, vm).i("ann@example.com", "secret1")
+        settle { vm.now().isLoggedIn }
+        assertEquals(Screen.Main, vm.now().currentScreen)
+        assertNull(vm.now().errorMessage)
+    }
+
+    @Test
+    fun connectCountsUptimeAndDisconnectTearsDown() {
+        val vm = signedUp()
+        ScreenCallbacks(vm, 0).invoke(vm.now().servers[1])
+        ConfigObserver(vm, 8).a()
+        settle { vm.now().pendingVpnConfig != null }
+        assertTrue(vm.now().isConnecting)
+
+        vm.startVpn(vm.now().pendingVpnConfig!!)
+        settle { vm.now().isConnected }
+        assertNull(vm.now().pendingVpnConfig)
+        assertEquals(Tunnel.State.UP, WireGuardHelper.getBackend(app).getState(WireGuardHelper.tunnelStore!!))
+        assertEquals("127.0.0.3:51820", tunnelConfig()!!.peers[0].endpoint.get().toString())
+        assertEquals(listOf("1.1.1.1", "1.0.0.1"), tunnelConfig()!!.`interface`.dnsServers.map { it.hostAddress })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(3L, vm.now().connectionTime)
+
+        ConfigObserver(vm, 9).a()
+        settle { !vm.now().isConnected && tunnelConfig() == null }
+        assertEquals(0L, vm.now().connectionTime)
+        assertEquals(Tunnel.State.DOWN, WireGuardHelper.getBackend(app).getState(WireGuardHelper.tunnelStore!!))
+        settle { runCatching { kotlinx.coroutines.runBlocking { vm.storage.api.connectionStatus().body()!!.connected } }.getOrNull() == false }
+    }
+
+    @Test
+    fun apiErrorBodyEmptyConfigAndTunnelFailureEndInErrorMessage() {
+        val vm = signedUp()
+        ScreenCallbacks(vm, 0).invoke(vm.now().servers[0].copy(id = "gone"))
+        ConfigObserver(vm, 8).a()
+        settle { vm.now().errorMessage != null }
+        assertEquals("Server not found", vm.now().errorMessage)
+        assertFalse(vm.now().isConnecting)
+
+        vm.startVpn("[Interface]\nPrivateKey = not-a-key\n")
+        settle { vm.now().errorMessage != "Server not found" }
+        assertTrue(vm.now().errorMessage!!.contains("not-a-key"))
+        assertFalse(vm.now().isConnected)
+        assertNull(tunnelConfig())
+
+        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        empty.createContext("/") { it.sendResponseHeaders(200, 2); it.responseBody.use { out -> out.write("{}".toByteArray()) } }
+        empty.start()
+        try {
+            System.setProperty("app.api.url", "http://127.0.0.1:${empty.address.port}/")
+            val other = MainViewModel(app)
+            ScreenCallbacks(other, 0).invoke(vm.now().servers[0])
+            ConfigObserver(other, 8).a()
+            settle { other.now().errorMessage != null }
+            assertEquals("Empty config", other.now().errorMessage)
+        } finally {
+            empty.stop(0)
+        }
+    }
+
+    @Test
+    fun customDnsListAndIncludedOrExcludedAppsShapeTheTunnel() {
+        val vm = signedUp()
+        val split = AppSettings(false, false, false, "custom", "9.9.9.9, ,149.112.112.112", "ru", true, "include", setOf("org.example.mail"))
+        vm.saveSettings(split)
+        ConfigObserver(vm, 8).a()
+        settle { vm.now().pendingVpnConfig != null }
+        vm.startVpn(vm.now().pendingVpnConfig!!)
+        settle { vm.now().isConnected }
+        assertEquals(listOf("9.9.9.9", "149.112.112.112"), tunnelConfig()!!.`interface`.dnsServers.map { it.hostAddress })
+        assertEquals(setOf("org.example.mail"), tunnelConfig()!!.`interface`.includedApplications)
+
+        // A blank custom list keeps the API's DNS line; any mode but "include" excludes the apps.
+        vm.saveSettings(AppSettings(false, false, false, "custom", " , ", "ru", true, "exclude", setOf("org.example.mail")))
+        ConfigObserver(vm, 8).a()
+        settle { vm.now().pendingVpnConfig != null }
+        vm.startVpn(vm.now().pendingVpnConfig!!)
+        settle { tunnelConfig()!!.`interface`.excludedApplications.isNotEmpty() }
+        assertEquals(listOf("1.1.1.1"), tunnelConfig()!!.`interface`.dnsServers.map { it.hostAddress })
+        assertTrue(tunnelConfig()!!.`interface`.includedApplications.isEmpty())
+    }
+
+    @Test
+    fun settingsAndFavouritesPersistAndBadStoredSettingsFallBack() {
+        val vm = signedUp()
+        vm.saveSettings(AppSettings(true, true, false, "google", "", "en", false, "exclude", setOf("org.example.mail")))
+        ScreenCallbacks(vm, 1).invoke("de-fra")
+        ScreenCallbacks(vm, 1).invoke("fi-hel")
+        ScreenCallbacks(vm, 1).invoke("de-fra")
+        val reopened = MainViewModel(app)
+        assertEquals(vm.now().settings, reopened.now().settings)
+        assertEquals("google", reopened.now().settings.dnsProvider)
+        assertEquals(setOf("fi-hel"), reopened.now().favorites)
+
+        vm.prefs.edit().putString("settings", "{not json").commit()
+        assertEquals(AppSettings(), MainViewModel(app).now().settings)
+        vm.prefs.edit().putString("settings", """{"killSwitch":"yes","language":"de","splitTunnelMode":" ","splitTunnelApps":["a",1]}""").commit()
+        val mixed = MainViewModel(app).now().settings
+        assertFalse(mixed.killSwitch)
+        assertEquals("de", mixed.language)
+        assertEquals("exclude", mixed.splitTunnelMode)
+        assertEquals(setOf("a"), mixed.splitTunnelApps)
+    }
+
+    @Test
+    fun storedSessionStartsSignedInAndAutoConnectsOnLaunchAndOnWifi() {
+        val vm = signedUp()
+        vm.saveSettings(AppSettings(true, false, true, "cloudflare", "", "ru", false, "exclude", emptySet<String>()))
+        ScreenCallbacks(vm, 0).invoke(vm.now().servers[2])
+        ConfigObserver(vm, 8).a()
+        settle { vm.now().pendingVpnConfig != null }
+        vm.startVpn(vm.now().pendingVpnConfig!!)
+        settle { vm.now().isConnected }
+        vm.clear()
+
+        // Launch: the stored token opens Main, status says connected, and auto-connect picks the
+        // last server again.
+        val relaunched = MainViewModel(app)
+        assertEquals(Screen.Main, relaunched.now().currentScreen)
+        settle { relaunched.now().user != null && relaunched.now().isConnected }
+        ConfigObserver(relaunched, 9).a()
+        settle { !relaunched.now().isConnected && !relaunched.now().isConnecting }
+
+        val launched = MainViewModel(app)
+        settle { launched.now().pendingVpnConfig != null }
+        assertEquals("fi-hel", launched.now().selectedServer!!.id)
+        launched.startVpn(launched.now().pendingVpnConfig!!)
+        settle { launched.now().isConnected }
+        ConfigObserver(launched, 9).a()
+        settle { !launched.now().isConnected }
+
+        // Wi-Fi: the registered network callback restores the last server and connects.
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(7), caps) }
+        settle { launched.now().pendingVpnConfig != null }
+        assertTrue(launched.now().isConnecting)
+    }
+}

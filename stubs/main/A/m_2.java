@@ -1,0 +1,22 @@
+package A;
+
+/**
+ * Stand-in for the shrunk build's merged helpers of generated code: hash steps and number labels.
+ */
+public abstract class m_2 {
+
+    /** One data-class hash step: adds the boolean's hash and multiplies. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hash step: adds the long's hash and multiplies. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The number followed by its unit, as "5 days". */
+    public static String g(String suffix, long count) {
+        return count + suffix;
+    }
+}
