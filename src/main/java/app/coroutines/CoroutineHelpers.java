@@ -21,4 +21,12 @@ public abstract class CoroutineHelpers {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * Whether an object parameter index is the given one, as the operations' objectParamName()
+     * asks.
+     */
+    public static boolean objectParamEquals(int paramIndex, int other) {
+        return paramIndex == other;
+    }
 }

@@ -48,10 +48,10 @@ public final class MoveGroup extends Operation {
             // Advance source by 'offset' number of sibling groups
             for (int subgroupsLeft = offset; subgroupsLeft > 0; subgroupsLeft--) {
                 // Each group takes 5 ints, and field 3 holds its size, so adding it jumps to the
-                // next sibling. For example, source 10 with size 4 becomes 14. Passing groupEnd
+                // next sibling. For example, source 10 with size 4 becomes 14. Reaching groupEnd
                 // means fewer than offset siblings follow.
                 source += slotTable.groups[slotTable.groupIndexOf(source) * 5 + 3];
-                if (source > end) {
+                if (source >= end) {
                     Invariants.runtimeError("Parameter offset is out of bounds");
                     throw null;
                 }

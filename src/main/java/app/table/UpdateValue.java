@@ -2,7 +2,7 @@ package app.table;
 
 import app.context.ExecContext;
 import app.coroutines.CoroutineHelpers;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ops.Arguments;
 import app.runtime.EffectLog;
 import app.runtime.SlotTable;

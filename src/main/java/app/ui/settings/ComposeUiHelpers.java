@@ -20,4 +20,11 @@ public abstract class ComposeUiHelpers {
         }
         return first.compareTo(second);
     }
+
+    /**
+     * Whether an int parameter index is the given one, as the operations' name() asks.
+     */
+    public static boolean intParamEquals(int paramIndex, int other) {
+        return paramIndex == other;
+    }
 }
