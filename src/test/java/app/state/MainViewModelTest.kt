@@ -65,6 +65,13 @@ class MainViewModelTest {
         return vm
     }
 
+    /** Waits for the tunnel to go down and for the monitor's late reports of it to land. */
+    private fun tornDown() {
+        settle { tunnelConfig() == null }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun tunnelConfig(): Config? = WireGuardHelper.tunnelStore?.let { WireGuardHelper.getBackend(app).getConfig(it) }
 
     @Test
@@ -205,7 +212,7 @@ class MainViewModelTest {
         assertEquals(Screen.Main, relaunched.now().currentScreen)
         settle { relaunched.now().user != null && relaunched.now().isConnected }
         ConfigObserver(relaunched, 9).a()
-        settle { !relaunched.now().isConnected && !relaunched.now().isConnecting }
+        tornDown()
 
         val launched = MainViewModel(app)
         settle { launched.now().pendingVpnConfig != null }
@@ -213,7 +220,7 @@ class MainViewModelTest {
         launched.startVpn(launched.now().pendingVpnConfig!!)
         settle { launched.now().isConnected }
         ConfigObserver(launched, 9).a()
-        settle { !launched.now().isConnected }
+        tornDown()
 
         // Wi-Fi: the registered network callback restores the last server and connects.
         val cm = app.getSystemService(ConnectivityManager::class.java)
