@@ -19,4 +19,9 @@ public abstract class m_2 {
     public static String g(String suffix, long count) {
         return count + suffix;
     }
+
+    /** Writes a node's composite key hash. */
+    public static void p(int hash, H.p_2 composer, int value, s0.h_2 setter) {
+        H.d_2.O(composer, setter, value);
+    }
 }

@@ -11,4 +11,15 @@ public abstract class c_2 {
     public static void D0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * AnimatedContent: shows the content for the target state. Screens change at once on the text
+     * screen, so the transition is not run; each state keeps its own remembered values.
+     */
+    public static void a(Object targetState, T.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, Object contentKey, P.a_2 content, H.p_2 composer, int changed) {
+        composer.startKeyedGroup(targetState);
+        content.d(null, targetState, composer, 0);
+        composer.p(false);
+    }
 }

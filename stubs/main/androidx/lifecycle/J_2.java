@@ -20,4 +20,9 @@ public abstract class J_2 {
             return viewModel.scope;
         }
     }
+
+    /** findViewTreeViewModelStoreOwner: the activity the view is shown in, where it owns a store. */
+    public static V_2 e(android.view.View view) {
+        return view != null && view.getContext() instanceof V_2 ? (V_2) view.getContext() : null;
+    }
 }

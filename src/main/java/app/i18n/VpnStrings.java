@@ -178,7 +178,7 @@ public final class VpnStrings {
 
     // Copies the given values; a field whose bit is set in mask1/mask2 takes base's value instead,
     // and appVersionLine always comes from base.
-    public static VpnStrings copy(VpnStrings base,
+    public static VpnStrings derive(VpnStrings base,
             String tagline, String welcomeBack, String createAccount, String email, String password,
             String signIn, String signUp, String haveAccount, String noAccount, String register,
             String protected_, String connecting, String unprotected, String dataIsSecure,

@@ -261,7 +261,7 @@ public final class MainActivityContent implements Function2 {
                     boolean vpnChanged = composer.h(activity) | composer.h(mainViewModel);
                     Object vpnLaunchers = composer.G();
                     if (vpnChanged || vpnLaunchers == composer$Companion) {
-                        vpnLaunchers = new ViewModelEffect(activity, mainViewModel, null);
+                        vpnLaunchers = new ActivityStateCoroutine(activity, mainViewModel, null);
                         composer.Z(vpnLaunchers);
                     }
                     Function2 vpnLambda = (Function2) vpnLaunchers;
@@ -274,7 +274,7 @@ public final class MainActivityContent implements Function2 {
                     boolean hasConfigChange = composer.f(stateCompose) | composer.h(activity) | composer.h(mainViewModel);
                     Object configCompose = composer.G();
                     if (hasConfigChange || configCompose == composer$Companion) {
-                        configCompose = new PendingConfigEffect(stateCompose, activity, mainViewModel, null);
+                        configCompose = new VpnPrepareCoroutine(stateCompose, activity, mainViewModel, null);
                         composer.Z(configCompose);
                     }
                     Function2 configState = (Function2) configCompose;
@@ -284,7 +284,7 @@ public final class MainActivityContent implements Function2 {
                     H.d_2.d(composer, configState, pendingVpnConfig);
                     // The chosen strings are provided before the screen host, so every screen
                     // below reads this language.
-                    H.d_2.a(LocalizedStrings.appStore.a(languageStrings), P.f.b(-2099476612, new MainScreenBody(stateCompose, mainViewModel), composer), composer, 56);
+                    H.d_2.a(LocalizedStrings.stringsStore.a(languageStrings), P.f.b(-2099476612, new MainScreenBody(stateCompose, mainViewModel), composer), composer, 56);
                 }
                 return unit;
             }

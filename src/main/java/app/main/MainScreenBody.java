@@ -43,7 +43,7 @@ public final class MainScreenBody implements Function2 {
             Object valueToRemember = composer.G();
             // The transition spec has no inputs, so it is created once and never rebuilt.
             if (valueToRemember == l_2.a) {
-                valueToRemember = new ScreenTransitionSpec(0);
+                valueToRemember = new PluralForms(0);
                 composer.Z(valueToRemember);
             }
             Function1 transitionSpec = (Function1) valueToRemember;

@@ -1,6 +1,7 @@
 package app.main;
 
 import app.state.Screen;
+import app.text.LabelFormatter;
 
 import app.wireguard.WireGuardHelper;
 
@@ -14,7 +15,7 @@ import l.w_2;
  * One class stands in for many small functions, and caseIndex picks the behaviour. Cases 5 to 28
  * and the default build day or month labels, one language per case.
  */
-public final class PluralForms implements b2.c_2 {
+public final class PluralForms implements LabelFormatter {
     public final int caseIndex;
 
     public PluralForms(int caseIndex) {
@@ -47,7 +48,7 @@ public final class PluralForms implements b2.c_2 {
                 boolean isUp = ((Tunnel.State) obj) == Tunnel.State.UP;
                 ScreenCallbacks cbs = WireGuardHelper.monitor;
                 if (cbs != null) {
-                    cbs.invoke(isUp);
+                    cbs.j(isUp);
                 }
                 return P1.o_2.a;
             case 5:

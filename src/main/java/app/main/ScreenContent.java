@@ -6,6 +6,7 @@ import H.l_2;
 import H.p_2;
 
 import app.servers.ServerListScreenKt;
+import app.settings.SettingsComposables;
 import app.settings.SettingsScreenKt;
 import app.state.AppSettings;
 import app.state.AppUiState;
@@ -73,7 +74,7 @@ public final class ScreenContent implements Function4 {
                 // The callback is rebuilt only when the view model changed or nothing was
                 // remembered yet; otherwise the same instance is reused across recompositions.
                 if (changed || remembered == composer) {
-                    remembered = new TwoArgAction(0, this.viewModel);
+                    remembered = new ViewModelLambda(0, this.viewModel);
                     // Storing the new instance keeps later recompositions from allocating it
                     // again.
                     currentComposer.Z(remembered);
@@ -86,7 +87,7 @@ public final class ScreenContent implements Function4 {
                 boolean changedSecond = currentComposer.h(this.viewModel);
                 Object remembered2 = currentComposer.G();
                 if (changedSecond || remembered2 == composer) {
-                    remembered2 = new TwoArgAction(1, this.viewModel);
+                    remembered2 = new ViewModelLambda(1, this.viewModel);
                     currentComposer.Z(remembered2);
                 }
                 Function2 onSecondary = (Function2) remembered2;
@@ -113,7 +114,7 @@ public final class ScreenContent implements Function4 {
                 if (changed1 || valueToRemember == composer) {
                     // ViewModelAction type codes are fixed per callback; the home screen gets 8,
                     // 9, 0 and 1, in the order its parameters expect.
-                    valueToRemember = new ViewModelAction(this.viewModel, 8);
+                    valueToRemember = new ConfigObserver(this.viewModel, 8);
                     currentComposer.Z(valueToRemember);
                 }
                 Function0 callback1 = (Function0) valueToRemember;
@@ -122,7 +123,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed2 = currentComposer.h(this.viewModel);
                 Object valueToRemember2 = currentComposer.G();
                 if (changed2 || valueToRemember2 == composer) {
-                    valueToRemember2 = new ViewModelAction(this.viewModel, 9);
+                    valueToRemember2 = new ConfigObserver(this.viewModel, 9);
                     currentComposer.Z(valueToRemember2);
                 }
                 Function0 callback2 = (Function0) valueToRemember2;
@@ -131,7 +132,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed3 = currentComposer.h(this.viewModel);
                 Object valueToRemember3 = currentComposer.G();
                 if (changed3 || valueToRemember3 == composer) {
-                    valueToRemember3 = new ViewModelAction(this.viewModel, 0);
+                    valueToRemember3 = new ConfigObserver(this.viewModel, 0);
                     currentComposer.Z(valueToRemember3);
                 }
                 Function0 callback3 = (Function0) valueToRemember3;
@@ -140,7 +141,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed4 = currentComposer.h(this.viewModel);
                 Object valueToRemember4 = currentComposer.G();
                 if (changed4 || valueToRemember4 == composer) {
-                    valueToRemember4 = new ViewModelAction(this.viewModel, 1);
+                    valueToRemember4 = new ConfigObserver(this.viewModel, 1);
                     currentComposer.Z(valueToRemember4);
                 }
                 Function0 callback4 = (Function0) valueToRemember4;
@@ -154,7 +155,7 @@ public final class ScreenContent implements Function4 {
             case 2: {
                 currentComposer.Q(749299445);
                 java.util.List<ServerResponse> servers = ((AppUiState) this.state.getValue()).servers;
-                Map<String, Long> pings = ((AppUiState) this.state.getValue()).pings;
+                Map<String, Integer> pings = ((AppUiState) this.state.getValue()).pings;
                 Set<String> favorites = ((AppUiState) this.state.getValue()).favorites;
                 ServerResponse selectedServer = ((AppUiState) this.state.getValue()).selectedServer;
                 // A missing selection is passed as a null id, so no row is marked selected.
@@ -166,7 +167,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed5 = currentComposer.h(this.viewModel);
                 Object valueToRemember5 = currentComposer.G();
                 if (changed5 || valueToRemember5 == composer) {
-                    valueToRemember5 = new ViewModelAction(this.viewModel, 2);
+                    valueToRemember5 = new ConfigObserver(this.viewModel, 2);
                     currentComposer.Z(valueToRemember5);
                 }
                 Function0 onRetry = (Function0) valueToRemember5;
@@ -195,7 +196,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed8 = currentComposer.h(this.viewModel);
                 Object valueToRemember8 = currentComposer.G();
                 if (changed8 || valueToRemember8 == composer) {
-                    valueToRemember8 = new ViewModelAction(this.viewModel, 3);
+                    valueToRemember8 = new ConfigObserver(this.viewModel, 3);
                     currentComposer.Z(valueToRemember8);
                 }
                 Function0 onMeasurePings = (Function0) valueToRemember8;
@@ -222,7 +223,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed10 = currentComposer.h(this.viewModel);
                 Object valueToRemember10 = currentComposer.G();
                 if (changed10 || valueToRemember10 == composer) {
-                    valueToRemember10 = new ViewModelAction(this.viewModel, 4);
+                    valueToRemember10 = new ConfigObserver(this.viewModel, 4);
                     currentComposer.Z(valueToRemember10);
                 }
                 Function0 onBack = (Function0) valueToRemember10;
@@ -231,7 +232,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed11 = currentComposer.h(this.viewModel);
                 Object valueToRemember11 = currentComposer.G();
                 if (changed11 || valueToRemember11 == composer) {
-                    valueToRemember11 = new ViewModelAction(this.viewModel, 5);
+                    valueToRemember11 = new ConfigObserver(this.viewModel, 5);
                     currentComposer.Z(valueToRemember11);
                 }
                 Function0 callback1 = (Function0) valueToRemember11;
@@ -240,7 +241,7 @@ public final class ScreenContent implements Function4 {
                 boolean changed12 = currentComposer.h(this.viewModel);
                 Object valueToRemember12 = currentComposer.G();
                 if (changed12 || valueToRemember12 == composer) {
-                    valueToRemember12 = new ViewModelAction(this.viewModel, 6);
+                    valueToRemember12 = new ConfigObserver(this.viewModel, 6);
                     currentComposer.Z(valueToRemember12);
                 }
                 Function0 callback2 = (Function0) valueToRemember12;
@@ -268,12 +269,12 @@ public final class ScreenContent implements Function4 {
                 boolean changed14 = currentComposer.h(this.viewModel);
                 Object valueToRemember14 = currentComposer.G();
                 if (changed14 || valueToRemember14 == composer) {
-                    valueToRemember14 = new ViewModelAction(this.viewModel, 7);
+                    valueToRemember14 = new ConfigObserver(this.viewModel, 7);
                     currentComposer.Z(valueToRemember14);
                 }
                 Function0 onBack = (Function0) valueToRemember14;
                 currentComposer.p(false);
-                k0.c_2.k(appSettings, installedApps, isLoading, onSave, onBack, currentComposer, 0);
+                SettingsComposables.ServerFilterPanel(appSettings, installedApps, isLoading, onSave, onBack, currentComposer, 0);
                 currentComposer.p(false);
                 break;
             }

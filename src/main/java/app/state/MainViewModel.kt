@@ -14,11 +14,10 @@ import app.wireguard.WireGuardHelper
 import com.google.gson.Gson
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import o2.E_2
+import o2.q_2
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val storage = SecureStorage(application)
@@ -37,7 +36,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         initialSettings, Screen.Login, 0
     ))
 
-    val state: StateFlow<AppUiState> = uiState.asStateFlow()
+    @JvmField val uiStateReader = q_2(uiState)
 
     init {
         // A stored token alone counts as logged in; no request checks it before the main screen

@@ -1,5 +1,9 @@
 package app.tunnel.ui;
 
+import app.settings.SettingsComposables;
+import app.state.AppSettings;
+import app.wireguard.InstalledApp;
+
 import java.util.List;
 import java.util.Set;
 
@@ -11,9 +15,9 @@ public final class AppListItem extends c2.k_2 implements b2.g_2 {
     public final Set selectedPackages;
     public final boolean enabled;
     public final b2.c_2 onEvent;
-    public final J1.a_2 uiState;
+    public final AppSettings uiState;
 
-    public AppListItem(List apps2, Set selectedPackages2, boolean enabled2, b2.c_2 onEvent2, J1.a_2 uiState2) {
+    public AppListItem(List apps2, Set selectedPackages2, boolean enabled2, b2.c_2 onEvent2, AppSettings uiState2) {
         this.apps = apps2;
         this.selectedPackages = selectedPackages2;
         this.enabled = enabled2;
@@ -39,12 +43,12 @@ public final class AppListItem extends c2.k_2 implements b2.g_2 {
         if ((147 & dirty) == 146 && composer.x()) {
             composer.L();
         } else {
-            I1.c_2 app = (I1.c_2) this.apps.get(index);
+            InstalledApp app = (InstalledApp) this.apps.get(index);
             // This group has no matching end inside the block; the second p(false) after the row
             // is the one that closes it.
             composer.Q(165655276);
 
-            String pkg = app.a;
+            String pkg = app.packageName;
             boolean selected = this.selectedPackages.contains(pkg);
 
             composer.Q(559538945);
@@ -62,7 +66,7 @@ public final class AppListItem extends c2.k_2 implements b2.g_2 {
 
             b2.a_2 onToggle = (b2.a_2) remembered;
             composer.p(false);
-            k0.c_2.c(app, selected, this.enabled, onToggle, composer, 0);
+            SettingsComposables.AppRow(app, selected, this.enabled, onToggle, composer, 0);
             composer.p(false);
         }
         return P1.o_2.a;

@@ -1,16 +1,19 @@
 package app.tunnel.ui;
 
+import app.state.AppSettings;
+import app.wireguard.InstalledApp;
+
 import java.util.Set;
 
 /**
  * Builds a new state whose package set has the app flipped, then sends it through onEvent.
  */
 public final class AppToggleAction implements b2.a_2 {
-    public final I1.c_2 app;
+    public final InstalledApp app;
     public final b2.c_2 onEvent;
-    public final J1.a_2 uiState;
+    public final AppSettings uiState;
 
-    public AppToggleAction(I1.c_2 app, b2.c_2 onEvent, J1.a_2 uiState) {
+    public AppToggleAction(InstalledApp app, b2.c_2 onEvent, AppSettings uiState) {
         this.app = app;
         this.onEvent = onEvent;
         this.uiState = uiState;
@@ -19,19 +22,19 @@ public final class AppToggleAction implements b2.a_2 {
     @Override // b2.a_2
     public final Object a() {
         Set packages;
-        I1.c_2 app = this.app;
-        J1.a_2 uiState = this.uiState;
+        InstalledApp app = this.app;
+        AppSettings uiState = this.uiState;
         c2.j_2.e(uiState, "it");
         // The set is copied, so the current state's own set is never mutated.
-        packages = Q1.l_2.c1((Set) (Iterable) uiState.i);
-        String pkg = app.a;
+        packages = Q1.l_2.c1((Set) (Iterable) uiState.splitTunnelApps);
+        String pkg = app.packageName;
         // Toggle the package: add it, or remove it if it was already selected.
         if (!packages.add(pkg)) {
             packages.remove(pkg);
         }
         // Only the package set is replaced; the 255 mask keeps the other eight fields from
         // uiState.
-        J1.a_2 updated = J1.a_2.a(uiState, false, false, false, null, null, null, false, null, packages, 255);
+        AppSettings updated = AppSettings.copy$default(uiState, false, false, false, null, null, null, false, null, packages, 255);
         this.onEvent.j(updated);
         return P1.o_2.a;
     }

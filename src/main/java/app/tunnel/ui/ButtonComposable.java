@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.theme.AppColors;
+
 import E.k0_2;
 import app.i18n.VpnStrings;
 
@@ -30,7 +32,7 @@ public final class ButtonComposable implements b2.e_2 {
                 // The text is drawn unless the low two bits equal 2 and the composer allows
                 // skipping; in that case composer.L() skips the group.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    k0_2.b(strings.primaryText, null, M1.a_2.m, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    k0_2.b(strings.disconnect, null, AppColors.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.L();
                 }
@@ -39,7 +41,7 @@ public final class ButtonComposable implements b2.e_2 {
             default: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    k0_2.b(strings.secondaryText, null, M1.a_2.m, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    k0_2.b(strings.cancel, null, AppColors.textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,9 @@
 package app.tunnel.ui;
 
+import app.settings.SettingsComposables;
+import app.theme.ThemeKt;
+import app.ui.HomeScreenKt;
+
 import com.valbeza.app.data.api.UserResponse;
 
 /**
@@ -45,25 +49,25 @@ public final class ComposableDispatch implements b2.e_2 {
                 // below.
                 int changed = i | 1;
                 P.a_2 singleton = VpnUiState.content;
-                C2.l_2.c((b2.a_2) content, composer, H.d_2.R(changed));
+                HomeScreenKt.SettingsButton((b2.a_2) content, composer, H.d_2.R(changed));
                 return unit;
             }
             case 1: {
                 unit = P1.o_2.a;
                 int changed = i | 1;
-                C2.l_2.l((UserResponse) content, composer, H.d_2.R(changed));
+                HomeScreenKt.AccountCard((UserResponse) content, composer, H.d_2.R(changed));
                 return unit;
             }
             case 2: {
                 unit = P1.o_2.a;
                 int changed = i | 1;
-                e2.a_2.g((String) content, composer, H.d_2.R(changed));
+                SettingsComposables.SectionHeader((String) content, composer, H.d_2.R(changed));
                 return unit;
             }
             default: {
                 unit = P1.o_2.a;
                 int changed = i | 1;
-                M1.a_2.a((P.a_2) content, composer, H.d_2.R(changed));
+                ThemeKt.AppTheme((P.a_2) content, composer, H.d_2.R(changed));
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.tunnel.ui;
 
+import app.settings.SettingsComposables;
+import app.ui.HomeScreenKt;
+
 /**
  * Kind 0 and other kinds send the same text and action to two different composables. Bit 1 forces
  * recomposition.
@@ -28,10 +31,10 @@ public final class ContentComposable implements b2.e_2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                C2.l_2.m(this.text, this.content, composer, H.d_2.R(this.flags | 1));
+                HomeScreenKt.TopBar(this.text, this.content, composer, H.d_2.R(this.flags | 1));
                 return P1.o_2.a;
             default:
-                e2.a_2.f(this.text, this.content, composer, H.d_2.R(this.flags | 1));
+                SettingsComposables.BackTopBar(this.text, this.content, composer, H.d_2.R(this.flags | 1));
                 return P1.o_2.a;
         }
     }

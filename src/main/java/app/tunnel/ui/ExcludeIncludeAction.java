@@ -1,7 +1,10 @@
 package app.tunnel.ui;
 
+import app.i18n.Quantity;
+import app.state.AppSettings;
+
 /**
- * Kind 0 applies K1.c_2(11) to the state, kind 1 applies K1.c_2(12), and any other kind passes
+ * Kind 0 applies Quantity(11) to the state, kind 1 applies Quantity(12), and any other kind passes
  * value to onEvent as a String. The value type must match the kind, or the cast fails.
  */
 public final class ExcludeIncludeAction implements b2.a_2 {
@@ -19,11 +22,11 @@ public final class ExcludeIncludeAction implements b2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Object updated = new K1.c_2(11).j((J1.a_2) this.value);
+                Object updated = new Quantity(11).j((AppSettings) this.value);
                 this.onEvent.j(updated);
                 return P1.o_2.a;
             case 1:
-                Object updated2 = new K1.c_2(12).j((J1.a_2) this.value);
+                Object updated2 = new Quantity(12).j((AppSettings) this.value);
                 this.onEvent.j(updated2);
                 return P1.o_2.a;
             default:

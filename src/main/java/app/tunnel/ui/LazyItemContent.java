@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.servers.ServerListScreenKt;
+
 import com.valbeza.app.data.api.ServerResponse;
 
 import java.util.List;
@@ -82,7 +84,7 @@ public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
                 composer.Z(deleteAction);
             }
             composer.p(false);
-            a.a_2.e(serverResponse, index, contains, matches, onSelect, (b2.a_2) deleteAction, composer, 0);
+            ServerListScreenKt.ServerItem(serverResponse, index, contains, matches, onSelect, (b2.a_2) deleteAction, composer, 0);
             composer.p(false);
         } else {
             composer.L();

@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.servers.ServerListScreenKt;
+
 import com.valbeza.app.data.api.ServerResponse;
 
 import java.util.List;
@@ -49,7 +51,7 @@ public final class ListComposable implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        a.a_2.d(this.$items, this.f$map, this.f$set, this.f$query, this.$flag, this.f$content, this.f$onA, this.f$onB, this.f$content2, composer, H.d_2.R(this.f$flags | 1));
+        ServerListScreenKt.ServerListScreen(this.$items, this.f$map, this.f$set, this.f$query, this.$flag, this.f$content, this.f$onA, this.f$onB, this.f$content2, composer, H.d_2.R(this.f$flags | 1));
         return P1.o_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.ui.HomeScreenKt;
+
 /**
  * Restartable wrapper for the section composable. Bit 1 forces recomposition.
  */
@@ -27,7 +29,7 @@ public final class SectionComposable implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        C2.l_2.h(this.$enabled, this.$visible, this.color, this.content, composer, H.d_2.R(this.flags | 1));
+        HomeScreenKt.ConnectButton(this.$enabled, this.$visible, this.color, this.content, composer, H.d_2.R(this.flags | 1));
         return P1.o_2.a;
     }
 }

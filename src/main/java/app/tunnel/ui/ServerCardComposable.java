@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.ui.HomeScreenKt;
+
 import com.valbeza.app.data.api.ServerResponse;
 import com.valbeza.app.data.api.UserResponse;
 
@@ -50,7 +52,7 @@ public final class ServerCardComposable implements b2.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition when this runs again.
         int i = this.f$flags | 1;
-        C2.l_2.f(this.$isSelected, this.$isConnected, this.$server, this.f$ping, this.$user, this.f$name, this.f$onConnect, this.f$onDisconnect, this.f$onSettings, this.f$onLogout, composer, H.d_2.R(i));
+        HomeScreenKt.HomeScreen(this.$isSelected, this.$isConnected, this.$server, this.f$ping, this.$user, this.f$name, this.f$onConnect, this.f$onDisconnect, this.f$onSettings, this.f$onLogout, composer, H.d_2.R(i));
         return P1.o_2.a;
     }
 }

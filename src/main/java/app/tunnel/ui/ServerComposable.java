@@ -1,5 +1,8 @@
 package app.tunnel.ui;
 
+import app.settings.SettingsComposables;
+import app.ui.HomeScreenKt;
+
 import com.valbeza.app.data.api.ServerResponse;
 
 /**
@@ -30,10 +33,10 @@ public final class ServerComposable implements b2.e_2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                C2.l_2.e(this.flag, (ServerResponse) this.content, composer, H.d_2.R(this.flags | 1));
+                HomeScreenKt.ConnectionInfo(this.flag, (ServerResponse) this.content, composer, H.d_2.R(this.flags | 1));
                 return P1.o_2.a;
             default:
-                e2.a_2.a(this.flag, (b2.a_2) this.content, composer, H.d_2.R(this.flags | 1));
+                SettingsComposables.Toggle(this.flag, (b2.a_2) this.content, composer, H.d_2.R(this.flags | 1));
                 return P1.o_2.a;
         }
     }

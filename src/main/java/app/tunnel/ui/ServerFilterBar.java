@@ -1,6 +1,7 @@
 package app.tunnel.ui;
 
-import app.servers.ServerComposables;
+import app.settings.SettingsScreenKt;
+
 import app.state.AppSettings;
 
 /**
@@ -29,7 +30,7 @@ public final class ServerFilterBar implements b2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted composable to run.
-        ServerComposables.ServerFilterBar(this.settings, this.onSettingsChange, this.onToggleAutoConnect, this.onToggleKillSwitch, this.onToggleUntrustedWifi, composer, H.d_2.R(this.changed | 1));
+        SettingsScreenKt.SettingsScreen(this.settings, this.onSettingsChange, this.onToggleAutoConnect, this.onToggleKillSwitch, this.onToggleUntrustedWifi, composer, H.d_2.R(this.changed | 1));
         return P1.o_2.a;
     }
 }

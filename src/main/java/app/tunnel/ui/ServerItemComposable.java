@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.servers.ServerListScreenKt;
+
 import com.valbeza.app.data.api.ServerResponse;
 
 /**
@@ -36,7 +38,7 @@ public final class ServerItemComposable implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        a.a_2.e(this.$server, this.f$index, this.f$flag, this.f$flag2, this.f$action, this.f$action2, composer, H.d_2.R(this.f$flags | 1));
+        ServerListScreenKt.ServerItem(this.$server, this.f$index, this.f$flag, this.f$flag2, this.f$action, this.f$action2, composer, H.d_2.R(this.f$flags | 1));
         return P1.o_2.a;
     }
 }

@@ -1,9 +1,10 @@
 package app.tunnel.ui;
 
+import app.i18n.Quantity;
+
 import java.util.List;
 import java.util.Set;
 
-import app.i18n.ItemKeyFunction;
 import app.i18n.VpnStrings;
 import app.state.AppSettings;
 
@@ -50,11 +51,11 @@ public final class ServerListScope implements b2.c_2 {
         List list = this.items;
         // Loading placeholder, empty-state text, or the item list
         if (this.loading && list.isEmpty()) {
-            s.g_2.a(scope, ListPlaceholders.loading);
+            s.g_2.a(scope, TunnelingDescLambdas.descriptionLambda);
         } else if (list.isEmpty()) {
             s.g_2.a(scope, new P.a_2(-33163940, true, new TunnelingInfoItem(strings, 2)));
         } else {
-            ItemKeyFunction keyFunction = new ItemKeyFunction(10);
+            Quantity keyFunction = new Quantity(10);
             int size = list.size();
             // Each row gets its key from keyFunction applied to the list item, keeping row
             // identity stable when items move.

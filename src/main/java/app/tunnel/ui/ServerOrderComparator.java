@@ -1,6 +1,7 @@
 package app.tunnel.ui;
 
-import app.servers.ServerComposables;
+import app.ui.settings.ComposeUiHelpers;
+
 
 import com.valbeza.app.data.api.ServerResponse;
 
@@ -26,7 +27,7 @@ public final class ServerOrderComparator implements Comparator {
             case 0:
                 // Arguments are swapped so servers whose id is in the set sort before those that
                 // are not.
-                return ServerComposables.compareValues(Boolean.valueOf(((Set) this.captured).contains(((ServerResponse) obj2).getId())), Boolean.valueOf(((Set) this.captured).contains(((ServerResponse) obj).getId())));
+                return ComposeUiHelpers.compareNullable(Boolean.valueOf(((Set) this.captured).contains(((ServerResponse) obj2).getId())), Boolean.valueOf(((Set) this.captured).contains(((ServerResponse) obj).getId())));
             case 1:
                 int compare = ((Comparator) this.captured).compare(obj, obj2);
                 // Ties on the wrapped comparator fall back to comparing field c, so equal primary
@@ -39,7 +40,7 @@ public final class ServerOrderComparator implements Comparator {
                 if (compare2 != 0) {
                     return compare2;
                 }
-                return ServerComposables.compareValues(Integer.valueOf(((z0.m_2) obj).g), Integer.valueOf(((z0.m_2) obj2).g));
+                return ComposeUiHelpers.compareNullable(Integer.valueOf(((z0.m_2) obj).g), Integer.valueOf(((z0.m_2) obj2).g));
         }
     }
 

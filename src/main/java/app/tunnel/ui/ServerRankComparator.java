@@ -1,6 +1,7 @@
 package app.tunnel.ui;
 
-import app.servers.ServerComposables;
+import app.ui.settings.ComposeUiHelpers;
+
 
 import com.valbeza.app.data.api.ServerResponse;
 
@@ -30,6 +31,6 @@ public final class ServerRankComparator implements Comparator {
         Integer rank2 = (Integer) this.ranks.get(((ServerResponse) obj2).getId());
         // Lower rank sorts first; 9999 means a ranked server with value above 9999 would sort
         // after unranked ones.
-        return ServerComposables.compareValues(rank == null ? Integer.valueOf(9999) : rank, rank2 == null ? Integer.valueOf(9999) : rank2);
+        return ComposeUiHelpers.compareNullable(rank == null ? Integer.valueOf(9999) : rank, rank2 == null ? Integer.valueOf(9999) : rank2);
     }
 }

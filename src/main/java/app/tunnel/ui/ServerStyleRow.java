@@ -1,19 +1,19 @@
 package app.tunnel.ui;
 
 import app.settings.SettingsComposables;
-import app.wireguard.WireGuardConfig;
+import app.wireguard.VpnConfig;
 
 /**
  * Recomposition entry that replays ServerStyleRow with the captured config and flags.
  */
 public final class ServerStyleRow implements b2.e_2 {
-    public final WireGuardConfig config;
+    public final VpnConfig config;
     public final boolean selected;
     public final boolean enabled;
     public final b2.a_2 onClick;
     public final int changed;
 
-    public ServerStyleRow(WireGuardConfig wireGuardConfig, boolean z, boolean z2, b2.a_2 function0, int i) {
+    public ServerStyleRow(VpnConfig wireGuardConfig, boolean z, boolean z2, b2.a_2 function0, int i) {
         this.config = wireGuardConfig;
         this.selected = z;
         this.enabled = z2;

@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.ui.HomeScreenKt;
+
 /**
  * Restartable wrapper for the styled text composable. Bit 1 in the changed mask forces
  * recomposition.
@@ -25,7 +27,7 @@ public final class StringComposable implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        C2.l_2.k(this.f$text, this.f$size, this.f$bold, composer, H.d_2.R(this.f$flags | 1));
+        HomeScreenKt.StyledText(this.f$text, this.f$size, this.f$bold, composer, H.d_2.R(this.f$flags | 1));
         return P1.o_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.ui.HomeScreenKt;
+
 /**
  * Restartable wrapper for the three-text row with a click action. Bit 1 forces recomposition.
  */
@@ -27,7 +29,7 @@ public final class ThreeStringComposable implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        C2.l_2.i(this.f$text1, this.f$text2, this.f$text3, this.f$onClick, composer, H.d_2.R(this.f$flags | 1));
+        HomeScreenKt.ServerCard(this.f$text1, this.f$text2, this.f$text3, this.f$onClick, composer, H.d_2.R(this.f$flags | 1));
         return P1.o_2.a;
     }
 }

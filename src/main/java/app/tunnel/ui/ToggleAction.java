@@ -38,7 +38,7 @@ public final class ToggleAction implements b2.a_2 {
             default: {
                 AppSettings appSettings = (AppSettings) this.source;
                 c2.j_2.e(appSettings, "it");
-                ((b2.c_2) this.callback).j(AppSettings.copy(appSettings, false, false, false, null, null, null, !enabled, null, null, 447));
+                ((b2.c_2) this.callback).j(AppSettings.copy$default(appSettings, false, false, false, null, null, null, !enabled, null, null, 447));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.ui.EntryScreenKt;
+
 /**
  * Restartable wrapper that calls the composable again with the captured arguments.
  */
@@ -29,7 +31,7 @@ public final class ToggleFieldContent implements b2.e_2 {
         ((Number) obj2).intValue();
         // Setting bit 1 in the changed mask forces recomposition when the call runs again.
         int i = this.f$changed | 1;
-        C2.d_2.f(this.$primary, this.$secondary, this.$enabled, this.$label, composer, H.d_2.R(i));
+        EntryScreenKt.EntryScreen(this.$primary, this.$secondary, this.$enabled, this.$label, composer, H.d_2.R(i));
         return P1.o_2.a;
     }
 }

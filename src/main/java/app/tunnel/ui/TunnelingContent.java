@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.theme.AppColors;
+
 import E.k0_2;
 
 import H.W0_2;
@@ -91,7 +93,7 @@ public final class TunnelingContent implements b2.e_2 {
                         icon = builder.b();
                         C2.d_2.c = icon;
                     }
-                    long tint = M1.a_2.l;
+                    long tint = AppColors.iconTint;
                     E.o_2.a(icon, androidx.compose.foundation.layout.c_2.e(modifier, 16), tint, composer, 3504);
                 }
                 return unit;
@@ -102,7 +104,7 @@ public final class TunnelingContent implements b2.e_2 {
                 } else {
                     // The default icon comes from C2.d_2.u(), which is not built locally.
                     g0.f defaultIcon = C2.d_2.u();
-                    long tint2 = M1.a_2.m;
+                    long tint2 = AppColors.textSecondary;
                     E.o_2.a(defaultIcon, androidx.compose.foundation.layout.c_2.e(modifier, 20), tint2, composer2, 3504);
                 }
                 return unit;
@@ -112,7 +114,7 @@ public final class TunnelingContent implements b2.e_2 {
                     composer3.L();
                 } else {
                     // Font size 0 means the default text size is used.
-                    k0_2.b("1.1.1.1", null, M1.a_2.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
+                    k0_2.b("1.1.1.1", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                 }
                 return unit;
         }

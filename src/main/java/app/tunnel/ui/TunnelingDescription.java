@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import app.theme.AppColors;
+
 import H.o0_2;
 
 /**
@@ -42,7 +44,7 @@ public final class TunnelingDescription implements b2.f {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, s0.i_2.c, materializedModifier);
-            long color = M1.a_2.e;
+            long color = AppColors.accent;
             E.V_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), color, 0.0f, 0L, 0, composer, 54, 28);
             composer.p(true);
         }

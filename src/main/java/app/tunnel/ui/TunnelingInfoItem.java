@@ -1,5 +1,9 @@
 package app.tunnel.ui;
 
+import app.i18n.VpnStrings;
+import app.settings.SettingsComposables;
+import app.theme.AppColors;
+
 import E.k0_2;
 
 /**
@@ -8,9 +12,9 @@ import E.k0_2;
  */
 public final class TunnelingInfoItem implements b2.f {
     public final int kind;
-    public final K1.a_2 resources;
+    public final VpnStrings resources;
 
-    public TunnelingInfoItem(K1.a_2 resources2, int i) {
+    public TunnelingInfoItem(VpnStrings resources2, int i) {
         this.kind = i;
         this.resources = resources2;
     }
@@ -28,7 +32,7 @@ public final class TunnelingInfoItem implements b2.f {
                     composer.L();
                 } else {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(T.n_2.a, 10));
-                    e2.a_2.g(this.resources.k0, composer, 0);
+                    SettingsComposables.SectionHeader(this.resources.splitTunnelModeSection, composer, 0);
                 }
                 return P1.o_2.a;
             case 1:
@@ -40,7 +44,7 @@ public final class TunnelingInfoItem implements b2.f {
                     composer2.L();
                 } else {
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(T.n_2.a, 10));
-                    e2.a_2.g(this.resources.l0, composer2, 0);
+                    SettingsComposables.SectionHeader(this.resources.splitTunnelAppsSection, composer2, 0);
                 }
                 return P1.o_2.a;
             default:
@@ -51,8 +55,8 @@ public final class TunnelingInfoItem implements b2.f {
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    String text = this.resources.q0;
-                    long color = M1.a_2.m;
+                    String text = this.resources.splitTunnelNoApps;
+                    long color = AppColors.textSecondary;
                     long fontSize = a.a_2.G(12);
                     k0_2.b(text, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                 }

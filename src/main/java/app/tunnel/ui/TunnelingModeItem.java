@@ -1,5 +1,9 @@
 package app.tunnel.ui;
 
+import app.i18n.VpnStrings;
+import app.settings.SettingsComposables;
+import app.state.AppSettings;
+
 /**
  * Kind 0 renders the "exclude" option and any other kind the "include" option. Each is selected
  * when mode equals its literal exactly.
@@ -7,12 +11,12 @@ package app.tunnel.ui;
 public final class TunnelingModeItem implements b2.f {
     public final int kind;
     public final String mode;
-    public final K1.a_2 resources;
+    public final VpnStrings resources;
     public final boolean checked;
     public final b2.c_2 onEvent;
-    public final J1.a_2 uiState;
+    public final AppSettings uiState;
 
-    public TunnelingModeItem(String mode2, K1.a_2 resources2, boolean checked2, b2.c_2 onEvent2, J1.a_2 uiState2, int i) {
+    public TunnelingModeItem(String mode2, VpnStrings resources2, boolean checked2, b2.c_2 onEvent2, AppSettings uiState2, int i) {
         this.kind = i;
         this.mode = mode2;
         this.resources = resources2;
@@ -33,7 +37,7 @@ public final class TunnelingModeItem implements b2.f {
                     composer.L();
                 } else {
                     boolean selected = c2.j_2.a(this.mode, "exclude");
-                    String label = this.resources.m0;
+                    String label = this.resources.splitTunnelModeExcludeTitle;
                     composer.Q(559486088);
                     // The callback is recreated when onEvent or uiState changes, so a click always
                     // acts on the current state.
@@ -45,7 +49,7 @@ public final class TunnelingModeItem implements b2.f {
                     }
                     b2.a_2 onSelect = (b2.a_2) remembered;
                     composer.p(false);
-                    k0.c_2.g(selected, label, this.resources.n0, this.checked, onSelect, composer, 0);
+                    SettingsComposables.ModeOption(selected, label, this.resources.splitTunnelModeExcludeSubtitle, this.checked, onSelect, composer, 0);
                 }
                 return P1.o_2.a;
             default:
@@ -57,7 +61,7 @@ public final class TunnelingModeItem implements b2.f {
                     composer2.L();
                 } else {
                     boolean selected2 = c2.j_2.a(this.mode, "include");
-                    String label2 = this.resources.o0;
+                    String label2 = this.resources.splitTunnelModeIncludeTitle;
                     composer2.Q(559498024);
                     boolean invalid2 = composer2.f(this.onEvent) | composer2.h(this.uiState);
                     Object remembered2 = composer2.G();
@@ -67,7 +71,7 @@ public final class TunnelingModeItem implements b2.f {
                     }
                     b2.a_2 onSelect2 = (b2.a_2) remembered2;
                     composer2.p(false);
-                    k0.c_2.g(selected2, label2, this.resources.p0, this.checked, onSelect2, composer2, 0);
+                    SettingsComposables.ModeOption(selected2, label2, this.resources.splitTunnelModeIncludeSubtitle, this.checked, onSelect2, composer2, 0);
                 }
                 return P1.o_2.a;
         }

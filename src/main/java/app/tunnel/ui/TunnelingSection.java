@@ -1,5 +1,10 @@
 package app.tunnel.ui;
 
+import app.i18n.VpnStrings;
+import app.settings.SettingsComposables;
+import app.state.AppSettings;
+import app.theme.AppColors;
+
 import E.k0_2;
 
 import H.W0_2;
@@ -17,10 +22,10 @@ import java.util.List;
 public final class TunnelingSection implements b2.f {
     public final boolean enabled;
     public final b2.c_2 onEvent;
-    public final J1.a_2 uiState;
-    public final K1.a_2 resources;
+    public final AppSettings uiState;
+    public final VpnStrings resources;
 
-    public TunnelingSection(boolean enabled, b2.c_2 onEvent, J1.a_2 uiState, K1.a_2 resources) {
+    public TunnelingSection(boolean enabled, b2.c_2 onEvent, AppSettings uiState, VpnStrings resources) {
         this.enabled = enabled;
         this.onEvent = onEvent;
         this.uiState = uiState;
@@ -46,15 +51,15 @@ public final class TunnelingSection implements b2.f {
             // both stops are the same color, so it draws flat.
             if (enabled) {
                 a0.v_2[] colors = new a0.v_2[2];
-                long startColor = a0.v_2.b(M1.a_2.d, 0.12f);
+                long startColor = a0.v_2.b(AppColors.accentStart, 0.12f);
                 colors[0] = new a0.v_2(startColor);
-                long endColor = a0.v_2.b(M1.a_2.e, 0.12f);
+                long endColor = a0.v_2.b(AppColors.accent, 0.12f);
                 colors[1] = new a0.v_2(endColor);
                 List list = Q1.m_2.I0(colors);
                 background = new a0.E_2(list, 0L, 9187343241974906880L, 0);
             } else {
                 a0.v_2[] colors = new a0.v_2[2];
-                long disabledColor = M1.a_2.c;
+                long disabledColor = AppColors.card;
                 colors[0] = new a0.v_2(disabledColor);
                 colors[1] = new a0.v_2(disabledColor);
                 List list = Q1.m_2.I0(colors);
@@ -64,7 +69,7 @@ public final class TunnelingSection implements b2.f {
             // corners line up.
             float cornerRadius = 14;
             T.q_2 columnModifier = androidx.compose.foundation.layout.b_2.d(a.a_2.q(androidx.compose.foundation.a_2.a(fillMaxWidth, background,
-                    v.e_2.a(cornerRadius), 4), 1, enabled ? a0.v_2.b(M1.a_2.e, 0.25f) : M1.a_2.o, v.e_2.a(cornerRadius)), 16);
+                    v.e_2.a(cornerRadius), 4), 1, enabled ? a0.v_2.b(AppColors.accent, 0.25f) : AppColors.border, v.e_2.a(cornerRadius)), 16);
 
             T.h_2 centerVertically = T.b_2.n;
             r.L_2 rowMeasurePolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
@@ -98,7 +103,7 @@ public final class TunnelingSection implements b2.f {
             H.d_2.O(composer, setModifier, rowModifier);
 
             T.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.e(modifier, 40);
-            long accentColor = M1.a_2.e;
+            long accentColor = AppColors.accent;
             T.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, a0.v_2.b(accentColor, 0.15f), v.e_2.a(10));
             q0.G_2 boxMeasurePolicy = r.n_2.e(T.b_2.h, false);
 
@@ -179,20 +184,20 @@ public final class TunnelingSection implements b2.f {
             }
             H.d_2.O(composer, setModifier, columnModifier2);
 
-            k0_2.b("Split Tunneling", null, M1.a_2.k, a.a_2.G(14), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            k0_2.b(resources.j0, null, M1.a_2.m, a.a_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            k0_2.b("Split Tunneling", null, AppColors.textPrimary, a.a_2.G(14), null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            k0_2.b(resources.splitTunnelSubtitle, null, AppColors.textSecondary, a.a_2.G(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the text column. The row stays open until the final p(true).
             composer.p(true);
             composer.Q(-1840362455);
             b2.c_2 handler = this.onEvent;
-            J1.a_2 uiState2 = this.uiState;
+            AppSettings uiState2 = this.uiState;
             // The toggle callback is rebuilt only when the handler, the state or the enabled flag
             // changes; otherwise the remembered instance is reused.
             boolean invalid = composer.f(handler) | composer.h(uiState2) | composer.g(enabled);
 
             Object remembered = composer.G();
             if (invalid || remembered == H.l_2.a) {
-                remembered = new m_2(enabled, handler, uiState2, 1);
+                remembered = new ToggleAction(enabled, handler, uiState2, 1);
                 composer.Z(remembered);
             }
 
@@ -201,7 +206,7 @@ public final class TunnelingSection implements b2.f {
             // structure is corrupted.
             composer.p(false);
 
-            e2.a_2.a(enabled, action, composer, 0);
+            SettingsComposables.Toggle(enabled, action, composer, 0);
 
             composer.p(true);
         }

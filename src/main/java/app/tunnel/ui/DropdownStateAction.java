@@ -1,0 +1,28 @@
+package app.tunnel.ui;
+
+import H.d0_2;
+
+/**
+ * Opens and closes a dropdown: kind 1 toggles it, any other kind closes it.
+ */
+public final class DropdownStateAction implements b2.a_2 {
+    public final d0_2 expanded;
+    public final int kind;
+
+    public DropdownStateAction(d0_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                this.expanded.setValue(!(Boolean) this.expanded.getValue());
+                return P1.o_2.a;
+            default:
+                this.expanded.setValue(Boolean.FALSE);
+                return P1.o_2.a;
+        }
+    }
+}

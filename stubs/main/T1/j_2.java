@@ -1,0 +1,8 @@
+package T1;
+
+/**
+ * Stand-in for the shrunk build's copy of kotlin.coroutines.EmptyCoroutineContext: d.
+ */
+public final class j_2 {
+    public static final j_2 d = new j_2();
+}

@@ -1,0 +1,7 @@
+package Y;
+
+/**
+ * Stand-in for Compose's FocusManager.
+ */
+public interface h_2 {
+}

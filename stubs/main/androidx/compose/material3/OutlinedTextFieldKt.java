@@ -1,0 +1,24 @@
+package androidx.compose.material3;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in for Compose material's OutlinedTextField: a field node with its label and value; typing
+ * calls onValueChange, the keyboard's action key calls onImeAction.
+ */
+public abstract class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, b2.c_2 onValueChange, T.q_2 modifier, String label,
+            boolean password, b2.c_2 onImeAction, H.p_2 composer, int changed) {
+        H.LayoutNode node = composer.emit("TextField", modifier);
+        node.text = label;
+        node.value = value;
+        node.hidden = password;
+        node.onValueChange = onValueChange;
+        if (onImeAction != null) {
+            node.onImeAction = () -> {
+                onImeAction.j(w.P_2.INSTANCE);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

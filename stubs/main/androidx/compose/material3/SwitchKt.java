@@ -1,0 +1,14 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for Compose material's Switch: a node showing on or off; a tap toggles it.
+ */
+public abstract class SwitchKt {
+    public static void Switch(boolean checked, b2.a_2 onToggle, T.q_2 modifier, boolean enabled, H.p_2 composer, int changed) {
+        H.LayoutNode node = composer.emit("Switch", modifier);
+        node.checked = checked;
+        if (enabled) {
+            node.onClick = onToggle;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package l;
+
+/**
+ * Stand-in for Compose animation's AnimatedContentScope, the receiver of a screen's content.
+ */
+public interface k_2 {
+}
