@@ -49,7 +49,11 @@ object d_2 {
 
         @Suppress("UNCHECKED_CAST")
         fun launch(scope: CoroutineScope) {
-            job = scope.launch { (block as suspend (Any?) -> Any?).invoke(EffectScope(this)) }
+            job = scope.launch {
+                // The shrunk copies of suspend lambdas never suspend: they run through at once.
+                if (block is V1.i_2) (block as b2.e_2).i(EffectScope(this), null)
+                else (block as suspend (Any?) -> Any?).invoke(EffectScope(this))
+            }
         }
 
         override fun onForgotten() {
