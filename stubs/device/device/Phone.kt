@@ -55,15 +55,21 @@ class Phone(apiUrl: String, launcherApps: List<Pair<String, String>> = installed
     fun settle() {
         var last = ""
         var stable = 0
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = screen()
-            stable = if (now == last) stable + 1 else 0
+            stable = if (now == last && !working()) stable + 1 else 0
             last = now
-            if (stable >= 8) return
-            Thread.sleep(15)
+            if (stable >= 5) return
+            Thread.sleep(10)
         }
     }
+
+    /** Whether a network call or a background task is running: their threads are busy. */
+    private fun working(): Boolean = Thread.getAllStackTraces().keys.any {
+        (it.name.startsWith("OkHttp Dispatch") || it.name.startsWith("OkHttp http") || it.name.startsWith("DefaultDispatcher-worker")) &&
+            (it.state == Thread.State.RUNNABLE || it.state == Thread.State.BLOCKED)
+    } || !shadowOf(Looper.getMainLooper()).isIdle
 
     fun screen(): String {
         val out = StringBuilder()
