@@ -25,7 +25,7 @@ class DeviceSession {
     fun run() {
         val api = if (apiArgument == null) ApiServer() else null
         val phone = Phone(apiArgument ?: api!!.url)
-        println("Commands: tap TEXT | type LABEL TEXT | enter LABEL | wait N | allow | deny | wifi | tunnel | restart | screen | quit")
+        println("Commands: tap TEXT (or ROWTEXT > TEXT) | type LABEL TEXT | enter LABEL | wait N | allow | deny | wifi | tunnel | restart | screen | quit")
         print(phone.screen())
         while (true) {
             print("> ")

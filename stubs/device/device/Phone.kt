@@ -78,15 +78,28 @@ class Phone(apiUrl: String, launcherApps: List<Pair<String, String>> = installed
         return out.toString()
     }
 
-    /** Taps the first node showing the text (or, failing that, containing it). */
+    /**
+     * Taps the first node showing the text (or, failing that, containing it). "A > B" taps the B
+     * (a text or a kind of node) nearest to the first A, such as the star or switch in a row.
+     */
     fun tap(text: String): Boolean {
         val root = activity.composition.root
-        val node = root.find(text) ?: findContaining(root, text) ?: return false
+        val node = if (" > " in text) {
+            val anchor = root.find(text.substringBefore(" > ")) ?: return false
+            val wanted = text.substringAfter(" > ")
+            root.pathTo(anchor).reversed().firstNotNullOfOrNull { it.find(wanted) ?: findKind(it, wanted) } ?: return false
+        } else {
+            root.find(text) ?: findContaining(root, text) ?: return false
+        }
         val target = root.pathTo(node).reversed().firstOrNull { it.onClick != null } ?: return false
         target.onClick.invoke()
         settle()
         return true
     }
+
+    /** A node of that kind, such as the Switch in a row. */
+    private fun findKind(node: H.LayoutNode, kind: String): H.LayoutNode? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { findKind(it, kind) }
 
     private fun findContaining(node: H.LayoutNode, text: String): H.LayoutNode? =
         if (node.text?.contains(text) == true) node else node.children.firstNotNullOfOrNull { findContaining(it, text) }

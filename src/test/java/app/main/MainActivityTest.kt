@@ -2,6 +2,7 @@ package app.main
 
 import device.ApiServer
 import device.Phone
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,6 +103,7 @@ class MainActivityTest {
         phone.tap("ОТКЛЮЧИТЬ")
         shows("Text \"НЕ ЗАЩИЩЕНО\"")
         assertTrue(phone.tunnel().contains("DOWN"))
+        assertFalse(runBlocking { phone.activity.viewModel!!.storage.api.connectionStatus().body()!!.connected })
 
         // Consent given before: the tunnel starts at once.
         phone.tap("ВКЛ")

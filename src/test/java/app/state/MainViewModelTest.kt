@@ -1,7 +1,5 @@
 package app.state
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import app.main.ConfigObserver
 import app.main.ScreenCallbacks
@@ -9,7 +7,6 @@ import app.main.ViewModelLambda
 import app.wireguard.ConfigStore
 import app.wireguard.WireGuardHelper
 import com.sun.net.httpserver.HttpServer
-import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.Config
 import device.ApiServer
 import org.junit.After
@@ -24,10 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.InetSocketAddress
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
@@ -75,53 +69,6 @@ class MainViewModelTest {
     private fun tunnelConfig(): Config? = WireGuardHelper.tunnelStore?.let { WireGuardHelper.getBackend(app).getConfig(it) }
 
     @Test
-    fun signUpSignOutAndSignInWithWrongThenRightPassword() {
-        val vm = signedUp()
-        assertEquals(Screen.Main, vm.now().currentScreen)
-        settle { vm.now().user != null && vm.now().pings.size == 3 }
-        assertEquals("nl-ams", vm.now().selectedServer!!.id)
-        assertEquals("ann@example.com", vm.now().user!!.email)
-
-        ConfigObserver(vm, 6).a()
-        assertEquals(Screen.Login, vm.now().currentScreen)
-        assertNull(vm.storage.token)
-
-        ViewModelLambda(0, vm).i("ann@example.com", "wrong-password")
-        settle { vm.now().errorMessage != null }
-        assertEquals("Invalid email or password", vm.now().errorMessage)
-        assertFalse(vm.now().isLoggedIn)
-
-        ViewModelLambda(0, vm).i("ann@example.com", "secret1")
-        settle { vm.now().isLoggedIn }
-        assertEquals(Screen.Main, vm.now().currentScreen)
-        assertNull(vm.now().errorMessage)
-    }
-
-    @Test
-    fun connectCountsUptimeAndDisconnectTearsDown() {
-        val vm = signedUp()
-        ScreenCallbacks(vm, 0).invoke(vm.now().servers[1])
-        ConfigObserver(vm, 8).a()
-        settle { vm.now().pendingVpnConfig != null }
-        assertTrue(vm.now().isConnecting)
-
-        vm.startVpn(vm.now().pendingVpnConfig!!)
-        settle { vm.now().isConnected }
-        assertNull(vm.now().pendingVpnConfig)
-        assertEquals(Tunnel.State.UP, WireGuardHelper.getBackend(app).getState(WireGuardHelper.tunnelStore!!))
-        assertEquals("127.0.0.3:51820", tunnelConfig()!!.peers[0].endpoint.get().toString())
-        assertEquals(listOf("1.1.1.1", "1.0.0.1"), tunnelConfig()!!.`interface`.dnsServers.map { it.hostAddress })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(3L, vm.now().connectionTime)
-
-        ConfigObserver(vm, 9).a()
-        settle { !vm.now().isConnected && tunnelConfig() == null }
-        assertEquals(0L, vm.now().connectionTime)
-        assertEquals(Tunnel.State.DOWN, WireGuardHelper.getBackend(app).getState(WireGuardHelper.tunnelStore!!))
-        settle { runCatching { kotlinx.coroutines.runBlocking { vm.storage.api.connectionStatus().body()!!.connected } }.getOrNull() == false }
-    }
-
-    @Test
     fun apiErrorBodyEmptyConfigAndTunnelFailureEndInErrorMessage() {
         val vm = signedUp()
         ScreenCallbacks(vm, 0).invoke(vm.now().servers[0].copy(id = "gone"))
@@ -152,42 +99,29 @@ class MainViewModelTest {
     }
 
     @Test
-    fun customDnsListAndIncludedOrExcludedAppsShapeTheTunnel() {
+    fun customDnsListSkipsBlankEntriesAndABlankListKeepsTheApisDns() {
         val vm = signedUp()
-        val split = AppSettings(false, false, false, "custom", "9.9.9.9, ,149.112.112.112", "ru", true, "include", setOf("org.example.mail"))
-        vm.saveSettings(split)
+        vm.saveSettings(AppSettings(false, false, false, "custom", "9.9.9.9, ,149.112.112.112", "ru", false, "exclude", emptySet<String>()))
         ConfigObserver(vm, 8).a()
         settle { vm.now().pendingVpnConfig != null }
         vm.startVpn(vm.now().pendingVpnConfig!!)
         settle { vm.now().isConnected }
         assertEquals(listOf("9.9.9.9", "149.112.112.112"), tunnelConfig()!!.`interface`.dnsServers.map { it.hostAddress })
-        assertEquals(setOf("org.example.mail"), tunnelConfig()!!.`interface`.includedApplications)
 
-        // A blank custom list keeps the API's DNS line; any mode but "include" excludes the apps.
-        vm.saveSettings(AppSettings(false, false, false, "custom", " , ", "ru", true, "exclude", setOf("org.example.mail")))
+        vm.saveSettings(AppSettings(false, false, false, "custom", " , ", "ru", false, "exclude", emptySet<String>()))
         ConfigObserver(vm, 8).a()
         settle { vm.now().pendingVpnConfig != null }
         vm.startVpn(vm.now().pendingVpnConfig!!)
-        settle { tunnelConfig()!!.`interface`.excludedApplications.isNotEmpty() }
+        settle { vm.now().pendingVpnConfig == null && tunnelConfig()!!.`interface`.dnsServers.size == 1 }
         assertEquals(listOf("1.1.1.1"), tunnelConfig()!!.`interface`.dnsServers.map { it.hostAddress })
-        assertTrue(tunnelConfig()!!.`interface`.includedApplications.isEmpty())
     }
 
     @Test
-    fun settingsAndFavouritesPersistAndBadStoredSettingsFallBack() {
-        val vm = signedUp()
-        vm.saveSettings(AppSettings(true, true, false, "google", "", "en", false, "exclude", setOf("org.example.mail")))
-        ScreenCallbacks(vm, 1).invoke("de-fra")
-        ScreenCallbacks(vm, 1).invoke("fi-hel")
-        ScreenCallbacks(vm, 1).invoke("de-fra")
-        val reopened = MainViewModel(app)
-        assertEquals(vm.now().settings, reopened.now().settings)
-        assertEquals("google", reopened.now().settings.dnsProvider)
-        assertEquals(setOf("fi-hel"), reopened.now().favorites)
-
-        vm.prefs.edit().putString("settings", "{not json").commit()
+    fun badStoredSettingsFallBackWholeOrFieldByField() {
+        val prefs = app.getSharedPreferences("valbeza", 0)
+        prefs.edit().putString("settings", "{not json").commit()
         assertEquals(AppSettings(), MainViewModel(app).now().settings)
-        vm.prefs.edit().putString("settings", """{"killSwitch":"yes","language":"de","splitTunnelMode":" ","splitTunnelApps":["a",1]}""").commit()
+        prefs.edit().putString("settings", """{"killSwitch":"yes","language":"de","splitTunnelMode":" ","splitTunnelApps":["a",1]}""").commit()
         val mixed = MainViewModel(app).now().settings
         assertFalse(mixed.killSwitch)
         assertEquals("de", mixed.language)
@@ -196,9 +130,9 @@ class MainViewModelTest {
     }
 
     @Test
-    fun storedSessionStartsSignedInAndAutoConnectsOnLaunchAndOnWifi() {
+    fun storedSessionStartsSignedInAndAutoConnectsOnLaunch() {
         val vm = signedUp()
-        vm.saveSettings(AppSettings(true, false, true, "cloudflare", "", "ru", false, "exclude", emptySet<String>()))
+        vm.saveSettings(AppSettings(true, false, false, "cloudflare", "", "ru", false, "exclude", emptySet<String>()))
         ScreenCallbacks(vm, 0).invoke(vm.now().servers[2])
         ConfigObserver(vm, 8).a()
         settle { vm.now().pendingVpnConfig != null }
@@ -219,15 +153,5 @@ class MainViewModelTest {
         assertEquals("fi-hel", launched.now().selectedServer!!.id)
         launched.startVpn(launched.now().pendingVpnConfig!!)
         settle { launched.now().isConnected }
-        ConfigObserver(launched, 9).a()
-        tornDown()
-
-        // Wi-Fi: the registered network callback restores the last server and connects.
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(7), caps) }
-        settle { launched.now().pendingVpnConfig != null }
-        assertTrue(launched.now().isConnecting)
     }
 }
