@@ -1,7 +1,8 @@
 package A;
 
 /**
- * Stand-in for the shrunk build's merged helpers of generated code: hash steps and number labels.
+ * Stand-in for the shrunk build's merged helpers of generated code: hash steps, number labels and
+ * string endings.
  */
 public abstract class m_2 {
 
@@ -18,6 +19,16 @@ public abstract class m_2 {
     /** The number followed by its unit, as "5 days". */
     public static String g(String suffix, long count) {
         return count + suffix;
+    }
+
+    /** A message followed by a number. */
+    public static String e(String message, int value) {
+        return message + value;
+    }
+
+    /** Ends a toString: appends the last value and the closing character. */
+    public static String j(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
     /** Writes a node's composite key hash. */

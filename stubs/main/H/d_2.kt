@@ -35,6 +35,10 @@ object d_2 {
     @JvmStatic
     fun H(value: Any?, policy: Any?): d0_2 = d0_2(value)
 
+    /** derivedStateOf. */
+    @JvmStatic
+    fun A(calculation: () -> Any?): G_2 = G_2(calculation)
+
     private fun launchedEffect(composer: p_2, keys: List<Any?>, block: Any) {
         val remembered = composer.G()
         if (remembered is Effect && remembered.keys == keys) return

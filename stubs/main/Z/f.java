@@ -10,6 +10,11 @@ public final class f {
         this.a = packed;
     }
 
+    /** equals of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

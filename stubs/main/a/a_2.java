@@ -14,4 +14,9 @@ public abstract class a_2 {
     public static T.q_2 q(T.q_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** coerceIn. */
+    public static int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -3,7 +3,7 @@ package c0;
 /**
  * Stand-in for Compose's Stroke draw style.
  */
-public final class h_2 {
+public final class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

@@ -16,4 +16,9 @@ public abstract class j_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** compare. */
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -12,6 +12,11 @@ public abstract class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** CoroutineContext's plus, of two elements. */
+    public static T1.i_2 y0(T1.i_2 first, T1.i_2 second) {
+        return first.l(second);
+    }
+
     /**
      * AnimatedContent: shows the content for the target state. Screens change at once on the text
      * screen, so the transition is not run; each state keeps its own remembered values.

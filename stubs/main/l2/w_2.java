@@ -19,4 +19,9 @@ public abstract class w_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** CoroutineScope(context): a scope over the context, given a new job when it holds none. */
+    public static q2.ContextScope a(T1.i_2 context) {
+        return new q2.ContextScope(context.m(r_2.e) != null ? context : context.l(new b0_2(null)));
+    }
 }

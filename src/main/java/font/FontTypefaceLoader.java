@@ -31,7 +31,7 @@ public final class FontTypefaceLoader implements FontFamilyResolver {
         u_2 cache = DefaultFontCache.sharedCache;
         T1.j_2 d = T1.j_2.d;
         FontExceptionHandlers handlers = new FontExceptionHandlers();
-        m2.e_2 loader = J0.i_2.a;
+        m2.e_2 loader = app.fonts.TextDefaults.defaultInstance;
         FontCoroutineExceptionHandler handler = FontExceptionHandlers.coroutineHandler;
         w_2.a(k0.c_2.y0(handler, loader).l(d).l(new j0_2(null)));
         Z_2 loadings = new Z_2(2);

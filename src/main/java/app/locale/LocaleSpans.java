@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.fonts.StyledTextPaint;
-import app.intl.Language;
+import app.locale2.LocaleKey;
 import app.intl.LanguageList;
 
 import Q1.n_2;
@@ -23,7 +23,7 @@ public final class LocaleSpans {
      */
     public final Object toLocaleSpan(LanguageList $this$toLocaleSpan) {
         ArrayList languageTags = new ArrayList(n_2.L0($this$toLocaleSpan));
-        for (Language item : (List<Language>) $this$toLocaleSpan.languages) {
+        for (LocaleKey item : (List<LocaleKey>) $this$toLocaleSpan.languages) {
             languageTags.add(item.locale);
         }
         Locale[] $this$toTypedArray$iv = (Locale[]) languageTags.toArray(new Locale[0]);
@@ -36,7 +36,7 @@ public final class LocaleSpans {
      */
     public final void applyTextLocales(StyledTextPaint textPaint, LanguageList languageList) {
         ArrayList languageTags = new ArrayList(n_2.L0(languageList));
-        for (Language item : (List<Language>) languageList.languages) {
+        for (LocaleKey item : (List<LocaleKey>) languageList.languages) {
             languageTags.add(item.locale);
         }
         Locale[] $this$toTypedArray$iv = (Locale[]) languageTags.toArray(new Locale[0]);

@@ -1,0 +1,10 @@
+package app.collections;
+
+/**
+ * A list read by index.
+ */
+public interface IndexedList<T> {
+    int getSize();
+
+    T get(int index);
+}
