@@ -4,7 +4,6 @@ import android.content.Context
 import app.coroutines.CoroutineHelpers
 import app.main.ScreenCallbacks
 import com.wireguard.android.backend.GoBackend
-import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.BadConfigException
 import com.wireguard.config.Config
 import com.wireguard.config.Interface

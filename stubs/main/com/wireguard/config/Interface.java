@@ -56,6 +56,19 @@ public final class Interface {
         return parts;
     }
 
+    /** The key of a "key = value" line, lower case. */
+    static String key(String line) throws BadConfigException {
+        int eq = line.indexOf('=');
+        if (eq < 0) {
+            throw new BadConfigException("Line is not key = value: " + line);
+        }
+        return line.substring(0, eq).trim().toLowerCase();
+    }
+
+    static String value(String line) {
+        return line.substring(line.indexOf('=') + 1).trim();
+    }
+
     static int parseInt(String key, String value) throws BadConfigException {
         try {
             return Integer.parseInt(value.trim());
@@ -67,12 +80,8 @@ public final class Interface {
     public static Interface parse(Iterable<String> lines) throws BadConfigException {
         Builder builder = new Builder();
         for (String line : lines) {
-            int eq = line.indexOf('=');
-            if (eq < 0) {
-                throw new BadConfigException("Line is not key = value: " + line);
-            }
-            String key = line.substring(0, eq).trim().toLowerCase();
-            String value = line.substring(eq + 1).trim();
+            String key = key(line);
+            String value = value(line);
             switch (key) {
                 case "privatekey":
                     builder.setKeyPair(new KeyPair(Key.fromBase64(value)));

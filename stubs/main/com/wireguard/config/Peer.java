@@ -26,12 +26,8 @@ public final class Peer {
         InetEndpoint endpoint = null;
         Integer keepalive = null;
         for (String line : lines) {
-            int eq = line.indexOf('=');
-            if (eq < 0) {
-                throw new BadConfigException("Line is not key = value: " + line);
-            }
-            String key = line.substring(0, eq).trim().toLowerCase();
-            String value = line.substring(eq + 1).trim();
+            String key = Interface.key(line);
+            String value = Interface.value(line);
             switch (key) {
                 case "publickey":
                     publicKey = Key.fromBase64(value);
