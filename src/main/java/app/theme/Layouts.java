@@ -42,11 +42,7 @@ public abstract class Layouts {
 
     /** A text in a color and size (0 for the default size). */
     public static void text(String text, long color, int size, p_2 composer) {
-        text(text, null, color, size, composer);
-    }
-
-    public static void text(String text, T.q_2 modifier, long color, int size, p_2 composer) {
-        E.k0_2.b(text, modifier, color, size == 0 ? 0L : a.a_2.G(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        E.k0_2.b(text, null, color, size == 0 ? 0L : a.a_2.G(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
 
