@@ -31,8 +31,8 @@ public abstract class HexCodec {
 
     /**
      * Binary search over the directory for pos + 1. On an exact hit it returns that index.
-     * Otherwise the expression below works out to low - 1. For example, with entries {4, 9} and
-     * pos 5, the search ends with low 1, so the result is 0.
+     * Otherwise the expression below works out to low. For example, with entries {4, 9} and
+     * pos 5, the search ends with low 1, so the result is 1.
      */
     public static final int findSegmentIndex(SegmentedByteString $this$segment, int pos) {
         int index = pos + 1;

@@ -1,6 +1,5 @@
 package app.view;
 
-import app.collections.IndexedList;
 import app.util.rwMessage;
 
 import kotlin.collections.AbstractList;
@@ -14,9 +13,9 @@ import java.util.List;
 public final class SubListView<T> extends AbstractList<T> {
     public final int fromIndex;
     public final int size;
-    public final IndexedList<T> source;
+    public final AbstractList<T> source;
 
-    public SubListView(IndexedList<T> source2, int fromIndex2, int toIndex) {
+    public SubListView(AbstractList<T> source2, int fromIndex2, int toIndex) {
         this.source = source2;
         this.fromIndex = fromIndex2;
         // The range is checked against the source size before size is derived, so a bad range
@@ -39,7 +38,7 @@ public final class SubListView<T> extends AbstractList<T> {
     @Override // kotlin.collections.AbstractList, java.util.List
     public List<T> subList(int fromIndex2, int toIndex) {
         rwMessage.checkRangeIndexes(fromIndex2, toIndex, this.size);
-        IndexedList<T> list = this.source;
+        AbstractList<T> list = this.source;
         int i = this.fromIndex;
         return new SubListView<>(list, fromIndex2 + i, i + toIndex);
     }
