@@ -4,10 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's derived state (derivedStateOf): its value is the calculation's result.
- * No snapshot reads are recorded here to tell when a result went stale, so each read computes it.
+ * No snapshot reads are recorded here that could make a result stale, so the first result is
+ * kept and served on every later read.
  */
 public final class G_2 implements X0_2 {
-    private final Function0 calculation;
+    private Function0 calculation;
+    private Object value;
 
     public G_2(Function0 calculation) {
         this.calculation = calculation;
@@ -15,6 +17,10 @@ public final class G_2 implements X0_2 {
 
     @Override
     public Object getValue() {
-        return calculation.invoke();
+        if (calculation != null) {
+            value = calculation.invoke();
+            calculation = null;
+        }
+        return value;
     }
 }

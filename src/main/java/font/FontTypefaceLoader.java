@@ -17,7 +17,7 @@ import y.u_2;
  * Resolves typeface requests through a cache shared by every loader. Only results marked final are
  * stored or served from it.
  */
-public final class FontTypefaceLoader implements FontFamilyResolver {
+public final class FontTypefaceLoader implements FontResolver {
     public final C2.n_2 platformResolver;
     public final FontInterceptor interceptor;
     public final u_2 typefaceCache;
@@ -114,7 +114,8 @@ public final class FontTypefaceLoader implements FontFamilyResolver {
         return result;
     }
 
-    public final TypefaceResult loadTypeface(FontFamily family, FontWeight weight, int style, int synthesis) {
+    @Override
+    public final TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         FontInterceptor interceptor = this.interceptor;
         // The weight is adjusted before the request is built, so the cache key holds the adjusted
         // weight. The resource-loader key is always null here.

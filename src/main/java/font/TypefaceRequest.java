@@ -13,7 +13,7 @@ public final class TypefaceRequest {
     public final int fontStyle;
     public final int fontSynthesis;
     /**
-     * May be null. loadTypeface always passes null.
+     * May be null. FontTypefaceLoader.resolve(family, ...) always passes null.
      */
     public final Object resourceLoaderCacheKey;
 
