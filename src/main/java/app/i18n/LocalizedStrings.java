@@ -73,7 +73,7 @@ public abstract class LocalizedStrings {
             "Settings",
             "Connection", "Auto-connect", "Connect on launch",
             "Kill Switch", "Block traffic when VPN drops",
-            "Auto Wi-Fi", "Auto-connect on any Wi-Fi",
+            "Auto Wi-Fi", "Auto-connect on untrusted Wi-Fi",
             "Network", "DNS", "Custom",
             "Split Tunneling", "Pick which apps go through VPN",
             "Interface", "Language", "Russian", "English",

@@ -122,7 +122,7 @@ public final class MainActivityContent implements Function2 {
                         } else {
                             creationExtras = i1.a_2.b;
                         }
-                        U_2 viewModelStore = ((b.k_2) owner).d();
+                        U_2 viewModelStore = owner.d();
                         viewModelProvider = new Z_2(viewModelStore, factory, creationExtras);
                     }
                     Class jClass = tKClass.a;

@@ -11,7 +11,7 @@ suspend fun refreshStatus(viewModel: MainViewModel) {
         val resp = viewModel.storage.api.connectionStatus()
         if (resp.isSuccessful && resp.body()?.connected == true) {
             viewModel.uiState.value = viewModel.uiState.value.copy(isConnected = true)
-            // Cancel any running profile fetch so only one fetch job runs at a time.
+            // Cancel any running uptime counter so only one counts at a time.
             viewModel.profileJob?.cancel()
             viewModel.profileJob = null
             viewModel.profileJob = viewModel.viewModelScope.launch { UptimeCounter(viewModel) }

@@ -100,6 +100,11 @@ class MainActivityTest {
         shows("Text \"00:00:03\"")
         assertTrue(phone.tunnel().contains("UP"))
 
+        // Reopened while the account's status says connected: the counter starts again.
+        phone.restart()
+        phone.passTime(2)
+        shows("Text \"ЗАЩИЩЕНО\"", "Text \"00:00:02\"")
+
         phone.tap("ОТКЛЮЧИТЬ")
         shows("Text \"НЕ ЗАЩИЩЕНО\"")
         assertTrue(phone.tunnel().contains("DOWN"))
@@ -109,5 +114,16 @@ class MainActivityTest {
         phone.tap("ВКЛ")
         assertFalse(phone.screen().contains("[system]"))
         shows("Text \"ЗАЩИЩЕНО\"")
+    }
+
+    @Test
+    fun anOwnerWithoutDefaultFactoryServesTheViewModelFromItsStore() {
+        val activity = phone.activity
+        val owner = androidx.lifecycle.V_2 { activity.d() }
+        val locals = mapOf(j1.b_2.a to owner, t0.Q_2.f_2 to activity.window.decorView, t0.Q_2.focusManager to androidx.compose.ui.focus.b_2())
+        val composition = H.p_2(HashMap<H.z_2, Any>(locals), MainActivityContent(1, activity))
+        composition.compose()
+        assertTrue(composition.root.find("С возвращением") != null)
+        composition.dispose()
     }
 }
