@@ -1,6 +1,6 @@
 package app.intl;
 
-import app.locale2.LocaleKey;
+import app.locale.LocaleKey;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;

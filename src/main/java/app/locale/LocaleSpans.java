@@ -1,7 +1,6 @@
 package app.locale;
 
 import app.fonts.StyledTextPaint;
-import app.locale2.LocaleKey;
 import app.intl.LanguageList;
 
 import Q1.n_2;

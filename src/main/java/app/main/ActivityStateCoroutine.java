@@ -2,7 +2,7 @@ package app.main;
 
 import app.state.MainViewModel;
 
-import P1.o_2;
+import kotlin.Unit;
 
 import com.valbeza.app.MainActivity;
 
@@ -29,7 +29,7 @@ public final class ActivityStateCoroutine extends V1.i_2 implements b2.e_2 {
                 (ActivityStateCoroutine) k(
                         (T1.d_2) obj2,
                         u);
-        o_2 o = o_2.a;
+        Unit o = Unit.INSTANCE;
         activityState.m(o);
         return o;
     }
@@ -48,6 +48,6 @@ public final class ActivityStateCoroutine extends V1.i_2 implements b2.e_2 {
         // The only step. It hands the view model to the activity, and onActivityResult checks this
         // field for null before using it.
         activity.viewModel = viewModel;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.state.LastServerRestorer;
 import app.state.MainViewModel;
 import app.state.Screen;
 
-import P1.o_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -38,28 +38,28 @@ public final class ConfigObserver implements b2.a_2 {
             case 0:
                 Screen currentScreen = Screen.ServerList;
                 this.viewModel.setStatus(currentScreen);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 currentScreen = Screen.Settings;
                 this.viewModel.setStatus(currentScreen);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 currentScreen = Screen.Main;
                 this.viewModel.setStatus(currentScreen);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MainViewModel vm = this.viewModel;
                 l2.w_2.q(J_2.g(vm), null, null, new FetchServers(vm, null, false), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             // Same action as case 2. Cases 1 and 7 likewise both open Settings.
             case 4:
                 currentScreen = Screen.Main;
                 this.viewModel.setStatus(currentScreen);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 currentScreen = Screen.SplitTunnel;
                 this.viewModel.setStatus(currentScreen);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // sign out: clear stored data and go back to the login screen
                 MainViewModel vmModel = this.viewModel;
@@ -89,21 +89,21 @@ public final class ConfigObserver implements b2.a_2 {
                 // The old state is replaced whole. Only favorites, settings and the Login screen
                 // carry over.
                 uiState.h(null, new AppUiState(favorites, defaultSettings, currentScreen, 239615));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 currentScreen = Screen.Settings;
                 this.viewModel.setStatus(currentScreen);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.saveLastServer();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.viewModel.resetConnection();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel vm7 = this.viewModel;
                 l2.w_2.q(J_2.g(vm7), null, null, new LastServerRestorer(vm7, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import l.C;
 import l.o_2;
 import l.w_2;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for many small functions, and caseIndex picks the behaviour. Cases 5 to 28
  * and the default build day or month labels, one language per case.
@@ -50,7 +52,7 @@ public final class PluralForms implements LabelFormatter {
                 if (cbs != null) {
                     cbs.j(isUp);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return A.m_2.g(" дні", (Long) obj);
             case 6:

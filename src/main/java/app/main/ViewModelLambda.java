@@ -4,7 +4,7 @@ import app.state.LoginUser;
 import app.state.MainViewModel;
 import app.state.RegisterUser;
 
-import P1.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.J_2;
 
@@ -39,7 +39,7 @@ public final class ViewModelLambda implements b2.e_2 {
                 c2.j_2.e(password, "password");
                 MainViewModel vm = (MainViewModel) this.owner;
                 l2.w_2.q(J_2.g(vm), null, null, new LoginUser(vm, email, password, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String email2 = (String) obj;
                 String password2 = (String) obj2;
@@ -47,7 +47,7 @@ public final class ViewModelLambda implements b2.e_2 {
                 c2.j_2.e(password2, "password");
                 MainViewModel vm2 = (MainViewModel) this.owner;
                 l2.w_2.q(J_2.g(vm2), null, null, new RegisterUser(vm2, email2, password2, null), 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 int acc = ((Integer) obj).intValue();
                 T1.g_2 element = (T1.g_2) obj2;

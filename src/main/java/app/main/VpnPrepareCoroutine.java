@@ -9,7 +9,7 @@ import E1.l_2;
 
 import H.d0_2;
 
-import P1.o_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.VpnService;
@@ -34,7 +34,7 @@ public final class VpnPrepareCoroutine extends V1.i_2 implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         u_2 u2 = (u_2) obj;
         VpnPrepareCoroutine coroutine = (VpnPrepareCoroutine) k((T1.d_2) obj2, u2);
-        o_2 result = o_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.m(result);
         return result;
     }
@@ -84,6 +84,6 @@ public final class VpnPrepareCoroutine extends V1.i_2 implements b2.e_2 {
                 this.viewModel.startVpn(config);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

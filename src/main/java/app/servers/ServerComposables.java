@@ -17,6 +17,8 @@ import app.tunnel.ui.ServerSectionContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Rows the server list and the settings are made of.
  */
@@ -33,7 +35,7 @@ public final class ServerComposables {
         if (enabled) {
             IconButtonKt.IconButton(onClick, null, P.f.b(1573287203, (b2.e_2) (composer2, flags) -> {
                 Layouts.icon("Filled.Refresh", AppColors.textSecondary, (p_2) composer2);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 0);
         } else {
             E.V_2.a(androidx.compose.foundation.layout.c_2.e(T.n_2.a, 20), AppColors.accent, 0.0f, 0L, 0, composer, 54, 28);

@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The server list: favourites first, then by latency; a tap selects a server, the star keeps it
@@ -71,7 +72,7 @@ public final class ServerListScreenKt {
                 selected, onSelect, c, 0);
         IconButtonKt.IconButton(onFavorite, null, P.f.b(-425173913, (b2.e_2) (composer2, flags) -> {
             Layouts.icon(favorite ? "Filled.Star" : "Outlined.StarBorder", AppColors.warning, (p_2) composer2);
-            return P1.o_2.a;
+            return Unit.INSTANCE;
         }, c), c, 0);
         c.p(true);
         c.endRestartGroup().updateScope(new ServerItemComposable(server, ping, favorite, selected, onSelect, onFavorite, changed));

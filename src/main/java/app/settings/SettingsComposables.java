@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The split-tunnel screen and the rows the settings are made of.
@@ -122,7 +123,7 @@ public final class SettingsComposables {
         Layouts.row(c, androidx.compose.foundation.layout.c_2.a);
         IconButtonKt.IconButton(onBack, null, P.f.b(-1045734337, (b2.e_2) (composer2, flags) -> {
             Layouts.icon("AutoMirrored.Filled.ArrowBack", AppColors.textPrimary, (p_2) composer2);
-            return P1.o_2.a;
+            return Unit.INSTANCE;
         }, c), c, 0);
         Layouts.text(title, AppColors.textPrimary, 20, c);
         c.p(true);

@@ -4,7 +4,6 @@ import android.os.LocaleList
 import android.text.style.LocaleSpan
 import app.fonts.StyledTextPaint
 import app.intl.LanguageList
-import app.locale2.LocaleKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test

@@ -7,6 +7,8 @@ import app.wireguard.InstalledApp;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Lazy items body for one app row. The index must be within the bounds of apps.
  */
@@ -69,6 +71,6 @@ public final class AppListItem extends c2.k_2 implements b2.g_2 {
             SettingsComposables.AppRow(app, selected, this.enabled, onToggle, composer, 0);
             composer.p(false);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.wireguard.InstalledApp;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Builds a new state whose package set has the app flipped, then sends it through onEvent.
  */
@@ -36,6 +38,6 @@ public final class AppToggleAction implements b2.a_2 {
         // uiState.
         AppSettings updated = AppSettings.copy$default(uiState, false, false, false, null, null, null, false, null, packages, 255);
         this.onEvent.j(updated);
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

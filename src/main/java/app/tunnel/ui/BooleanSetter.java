@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import H.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Writes a boolean state. A kind value that is neither 0 nor 1 falls into set false.
  */
@@ -21,7 +23,7 @@ public final class BooleanSetter implements b2.a_2 {
     public final Object a() {
         int kind = this.kind;
         d0_2 state = this.state;
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Toggle reads the current value first, so two calls in a row bring the state back

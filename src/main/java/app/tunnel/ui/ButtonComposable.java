@@ -5,6 +5,8 @@ import app.theme.AppColors;
 import E.k0_2;
 import app.i18n.VpnStrings;
 
+import kotlin.Unit;
+
 /**
  * Button label slot. Under the usual Compose convention, a mask of 2 in the low two bits with
  * skipping allowed means nothing changed, so it skips.
@@ -24,7 +26,7 @@ public final class ButtonComposable implements b2.e_2 {
     @Override // b2.e_2
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         VpnStrings strings = this.content;
         switch (kind) {
             case 0: {

@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Canvas draw callback: kind 0 draws a dashed circle, other kinds draw a ring with a radial
  * gradient.
@@ -22,7 +24,7 @@ public final class CanvasDrawer implements b2.c_2 {
 
     @Override // b2.c_2
     public final Object j(Object obj) {
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long color = this.color;
         switch (kind) {

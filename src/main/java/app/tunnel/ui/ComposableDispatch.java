@@ -6,6 +6,8 @@ import app.ui.HomeScreenKt;
 
 import com.valbeza.app.data.api.UserResponse;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that sends captured content to one of four composables by kind. The content
  * type must match the kind, or the cast fails.
@@ -36,7 +38,7 @@ public final class ComposableDispatch implements b2.e_2 {
 
     @Override // b2.e_2
     public final Object i(Object obj, Object obj2) {
-        P1.o_2 unit;
+        Unit unit;
         int kind = this.kind;
         int i = this.flags;
         Object content = this.content;
@@ -44,7 +46,7 @@ public final class ComposableDispatch implements b2.e_2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0: {
-                unit = P1.o_2.a;
+                unit = Unit.INSTANCE;
                 // Setting bit 1 forces the recomposition to run; the same holds in every branch
                 // below.
                 int changed = i | 1;
@@ -53,19 +55,19 @@ public final class ComposableDispatch implements b2.e_2 {
                 return unit;
             }
             case 1: {
-                unit = P1.o_2.a;
+                unit = Unit.INSTANCE;
                 int changed = i | 1;
                 HomeScreenKt.AccountCard((UserResponse) content, composer, H.d_2.R(changed));
                 return unit;
             }
             case 2: {
-                unit = P1.o_2.a;
+                unit = Unit.INSTANCE;
                 int changed = i | 1;
                 SettingsComposables.SectionHeader((String) content, composer, H.d_2.R(changed));
                 return unit;
             }
             default: {
-                unit = P1.o_2.a;
+                unit = Unit.INSTANCE;
                 int changed = i | 1;
                 ThemeKt.AppTheme((P.a_2) content, composer, H.d_2.R(changed));
                 return unit;

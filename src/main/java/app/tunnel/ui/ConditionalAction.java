@@ -1,5 +1,7 @@
 package app.tunnel.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action only when enabled, so a disabled control's click has no effect.
  */
@@ -17,6 +19,6 @@ public final class ConditionalAction implements b2.a_2 {
         if (this.enabled) {
             this.action.a();
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

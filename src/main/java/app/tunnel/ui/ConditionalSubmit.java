@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import H.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Sends both field values to one of two callbacks, chosen by the flag state at the moment of the
  * call. Unlike the keyboard path, it does not check for blank values.
@@ -33,6 +35,6 @@ public final class ConditionalSubmit implements b2.a_2 {
         } else {
             this.$onFalse.i(this.$firstField.getValue(), this.$secondField.getValue());
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.tunnel.ui;
 import app.settings.SettingsComposables;
 import app.ui.HomeScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 and other kinds send the same text and action to two different composables. Bit 1 forces
  * recomposition.
@@ -32,10 +34,10 @@ public final class ContentComposable implements b2.e_2 {
         switch (kind) {
             case 0:
                 HomeScreenKt.TopBar(this.text, this.content, composer, H.d_2.R(this.flags | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsComposables.BackTopBar(this.text, this.content, composer, H.d_2.R(this.flags | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import H.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Opens and closes a dropdown: kind 1 toggles it, any other kind closes it.
  */
@@ -19,10 +21,10 @@ public final class DropdownStateAction implements b2.a_2 {
         switch (this.kind) {
             case 1:
                 this.expanded.setValue(!(Boolean) this.expanded.getValue());
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.expanded.setValue(Boolean.FALSE);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.tunnel.ui;
 import app.i18n.Quantity;
 import app.state.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 applies Quantity(11) to the state, kind 1 applies Quantity(12), and any other kind passes
  * value to onEvent as a String. The value type must match the kind, or the cast fails.
@@ -24,14 +26,14 @@ public final class ExcludeIncludeAction implements b2.a_2 {
             case 0:
                 Object updated = new Quantity(11).j((AppSettings) this.value);
                 this.onEvent.j(updated);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object updated2 = new Quantity(12).j((AppSettings) this.value);
                 this.onEvent.j(updated2);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onEvent.j((String) this.value);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

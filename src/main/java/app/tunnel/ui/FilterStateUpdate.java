@@ -4,6 +4,8 @@ import H.d0_2;
 
 import app.state.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * String-setting callback that writes one AppSettings field by kind and then notifies the
  * listener.
@@ -21,7 +23,7 @@ public final class FilterStateUpdate implements b2.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -4,6 +4,8 @@ import H.d0_2;
 
 import app.state.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * No-argument click handler that flips one boolean in AppSettings by kind: 0 autoConnect, 1
  * killSwitch, other autoConnectUntrustedWifi.
@@ -21,7 +23,7 @@ public final class FilterToggleAction implements b2.a_2 {
 
     @Override
     public final Object a() {
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d0_2 mutableState = this.state;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Renders one lazy list item. Per-item actions are remembered, so they are rebuilt only when the
  * callback or the server changes.
@@ -89,6 +91,6 @@ public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
         } else {
             composer.L();
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper for the server list screen with every captured argument. Bit 1 in the
  * changed mask forces recomposition so the list shows current data.
@@ -52,6 +54,6 @@ public final class ListComposable implements b2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         ServerListScreenKt.ServerListScreen(this.$items, this.f$map, this.f$set, this.f$query, this.$flag, this.f$content, this.f$onA, this.f$onB, this.f$content2, composer, H.d_2.R(this.f$flags | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

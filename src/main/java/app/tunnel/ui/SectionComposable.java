@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.ui.HomeScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper for the section composable. Bit 1 forces recomposition.
  */
@@ -30,6 +32,6 @@ public final class SectionComposable implements b2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         HomeScreenKt.ConnectButton(this.$enabled, this.$visible, this.color, this.content, composer, H.d_2.R(this.flags | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

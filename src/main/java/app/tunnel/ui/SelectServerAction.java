@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import H.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Reports the chosen key, then collapses the dropdown.
  */
@@ -22,6 +24,6 @@ public final class SelectServerAction implements b2.a_2 {
         // Closing comes after the callback so the selection is delivered even though the menu
         // disappears.
         this.expanded.setValue(Boolean.FALSE);
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.servers.ServerComposables;
 
+import kotlin.Unit;
+
 /**
  * Wraps ServerActionButton as composable content.
  */
@@ -23,6 +25,6 @@ public final class ServerActionButton implements b2.e_2 {
         } else {
             ServerComposables.ServerActionButton(this.enabled, this.onClick, composer, 0);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

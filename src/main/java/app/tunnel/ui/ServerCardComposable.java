@@ -5,6 +5,8 @@ import app.ui.HomeScreenKt;
 import com.valbeza.app.data.api.ServerResponse;
 import com.valbeza.app.data.api.UserResponse;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that calls the server card composable again with every captured argument.
  */
@@ -53,6 +55,6 @@ public final class ServerCardComposable implements b2.e_2 {
         // Bit 1 forces recomposition when this runs again.
         int i = this.f$flags | 1;
         HomeScreenKt.HomeScreen(this.$isSelected, this.$isConnected, this.$server, this.f$ping, this.$user, this.f$name, this.f$onConnect, this.f$onDisconnect, this.f$onSettings, this.f$onLogout, composer, H.d_2.R(i));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

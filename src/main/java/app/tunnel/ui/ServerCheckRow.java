@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.servers.ServerComposables;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays ServerCheckRow with the captured arguments.
  */
@@ -30,6 +32,6 @@ public final class ServerCheckRow implements b2.e_2 {
         ((Integer) obj2).intValue();
         // ORing 1 into changed stops the restarted call from skipping.
         ServerComposables.ServerCheckRow(this.title, this.color, this.subtitle, this.detail, this.checked, this.onClick, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

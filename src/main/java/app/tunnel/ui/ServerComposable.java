@@ -5,6 +5,8 @@ import app.ui.HomeScreenKt;
 
 import com.valbeza.app.data.api.ServerResponse;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders a server row. Other kinds pass the content as an action to another composable, so
  * content must match the kind.
@@ -34,10 +36,10 @@ public final class ServerComposable implements b2.e_2 {
         switch (kind) {
             case 0:
                 HomeScreenKt.ConnectionInfo(this.flag, (ServerResponse) this.content, composer, H.d_2.R(this.flags | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsComposables.Toggle(this.flag, (b2.a_2) this.content, composer, H.d_2.R(this.flags | 1));
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

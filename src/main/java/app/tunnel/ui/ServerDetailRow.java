@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.servers.ServerComposables;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays ServerDetailRow, including its content lambda.
  */
@@ -30,6 +32,6 @@ public final class ServerDetailRow implements b2.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 in changed forces recomposition of the restarted call.
         ServerComposables.ServerDetailRow(this.title, this.color, this.subtitle, this.detail, this.onClick, this.content, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.main.MainActivityContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Dropdown body that emits one menu item per option pair, with the first element as key and the
  * second as label.
@@ -49,6 +51,6 @@ public final class ServerDropdownItems implements b2.f {
         } else {
             composer.L();
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Dropdown anchor showing the current selection's label with an arrow, plus the menu it opens.
  */
@@ -159,6 +161,6 @@ public final class ServerDropdownMenu implements b2.e_2 {
         } else {
             composer.L();
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.settings.SettingsScreenKt;
 
 import app.state.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays ServerFilterBar with the settings and its three toggle
  * handlers.
@@ -31,6 +33,6 @@ public final class ServerFilterBar implements b2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted composable to run.
         SettingsScreenKt.SettingsScreen(this.settings, this.onSettingsChange, this.onToggleAutoConnect, this.onToggleKillSwitch, this.onToggleUntrustedWifi, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

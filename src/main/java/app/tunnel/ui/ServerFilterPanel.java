@@ -5,6 +5,8 @@ import java.util.List;
 import app.settings.SettingsComposables;
 import app.state.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays ServerFilterPanel with the captured arguments.
  */
@@ -31,6 +33,6 @@ public final class ServerFilterPanel implements b2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted composable to run.
         SettingsComposables.ServerFilterPanel(this.settings, this.items, this.loading, this.onSettingsChange, this.onClick, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.valbeza.app.data.api.ServerResponse;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 drives the frame reader of a connection. The other kinds send the server, or its id, to a
  * callback.
@@ -35,16 +37,16 @@ public final class ServerIdCallback implements b2.a_2 {
             case 0: {
                 Object serverResponse = this.response;
                 ((b2.c_2) this.callback).j((ServerResponse) serverResponse);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object response = this.response;
                 String id = ((ServerResponse) response).getId();
                 ((b2.c_2) this.callback).j(id);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                P1.o_2 unit = P1.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 B2.o_2 connection = (B2.o_2) this.response;
                 B2.s_2 reader = (B2.s_2) this.callback;
                 try {

@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.servers.ServerComposables;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays ServerInfoRow with the captured arguments.
  */
@@ -26,6 +28,6 @@ public final class ServerInfoRow implements b2.e_2 {
         ((Integer) obj2).getClass();
         // Bit 1 forces the replayed call to run.
         ServerComposables.ServerInfoRow(this.color, this.title, this.subtitle, this.onClick, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.servers.ServerListScreenKt;
 
 import com.valbeza.app.data.api.ServerResponse;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper for a single server row. Bit 1 forces recomposition. The index may be null
  * when the server id is not in the map.
@@ -39,6 +41,6 @@ public final class ServerItemComposable implements b2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         ServerListScreenKt.ServerItem(this.$server, this.f$index, this.f$flag, this.f$flag2, this.f$action, this.f$action2, composer, H.d_2.R(this.f$flags | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Set;
 import app.i18n.VpnStrings;
 import app.state.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * Builds the LazyColumn rows: the fixed tunneling header items, then loading, empty, or list
  * content.
@@ -61,6 +63,6 @@ public final class ServerListScope implements b2.c_2 {
             // identity stable when items move.
             scope.a.a(size, new E1.l_2(new A.y_2(keyFunction, 11, list), new ListItemAccessor(1, list), new P.a_2(-632812321, true, new AppListItem(list, this.checkedIds, enabled, onSettingsChange, settings))));
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

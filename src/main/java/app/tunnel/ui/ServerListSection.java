@@ -4,6 +4,8 @@ import app.servers.ServerComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays ServerListSection with the captured arguments.
  */
@@ -30,6 +32,6 @@ public final class ServerListSection implements b2.e_2 {
         ((Integer) obj2).getClass();
         // The changed bit 1 makes the restarted call run rather than skip.
         ServerComposables.ServerListSection(this.color, this.title, this.options, this.selected, this.onSelect, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

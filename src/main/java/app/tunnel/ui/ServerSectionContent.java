@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.servers.ServerComposables;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that re-invokes ServerSectionContent with the captured arguments.
  */
@@ -30,6 +32,6 @@ public final class ServerSectionContent implements b2.e_2 {
         ((Integer) obj2).intValue();
         // ORing 1 into changed forces the callee to recompose instead of skipping.
         ServerComposables.ServerSectionContent(this.label, this.hint, this.firstValue, this.secondValue, this.onFirstChange, this.onSecondChange, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.tunnel.ui;
 import app.settings.SettingsComposables;
 import app.wireguard.VpnConfig;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays ServerStyleRow with the captured config and flags.
  */
@@ -27,6 +29,6 @@ public final class ServerStyleRow implements b2.e_2 {
         ((Integer) obj2).intValue();
         // ORing 1 into changed forces the replayed call to run.
         SettingsComposables.ServerStyleRow(this.config, this.selected, this.enabled, this.onClick, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.settings.SettingsComposables;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that replays ServerToggleRow with the captured arguments.
  */
@@ -28,6 +30,6 @@ public final class ServerToggleRow implements b2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 prevents the restarted call from being skipped.
         SettingsComposables.ServerToggleRow(this.checked, this.title, this.subtitle, this.enabled, this.onToggle, composer, H.d_2.R(this.changed | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.ui.HomeScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper for the styled text composable. Bit 1 in the changed mask forces
  * recomposition.
@@ -28,6 +30,6 @@ public final class StringComposable implements b2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         HomeScreenKt.StyledText(this.f$text, this.f$size, this.f$bold, composer, H.d_2.R(this.f$flags | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The kind picks between a keyboard submit action and a lazy list content builder, so the meaning
  * of each field depends on the kind.
@@ -41,7 +43,7 @@ public final class SubmitHandler implements b2.c_2 {
     @Override // b2.c_2
     public final Object j(Object obj) {
         int kind = this.kind;
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         switch (kind) {
             case 0: {

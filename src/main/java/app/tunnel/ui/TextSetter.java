@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import H.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: they store the new text in the state, so the kind value does not
  * change behaviour.
@@ -19,7 +21,7 @@ public final class TextSetter implements b2.c_2 {
 
     @Override // b2.c_2
     public final Object j(Object obj) {
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String str = (String) obj;
         switch (kind) {

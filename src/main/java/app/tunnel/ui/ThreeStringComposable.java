@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.ui.HomeScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper for the three-text row with a click action. Bit 1 forces recomposition.
  */
@@ -30,6 +32,6 @@ public final class ThreeStringComposable implements b2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         HomeScreenKt.ServerCard(this.f$text1, this.f$text2, this.f$text3, this.f$onClick, composer, H.d_2.R(this.f$flags | 1));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

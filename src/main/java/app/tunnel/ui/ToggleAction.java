@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.state.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 picks a callback through the enabled flag. Other kinds write back a copy of the settings
  * with one flag inverted.
@@ -28,7 +30,7 @@ public final class ToggleAction implements b2.a_2 {
     public final Object a() {
         int kind = this.kind;
         boolean enabled = this.enabled;
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 b2.a_2 action = enabled ? (b2.a_2) this.callback : (b2.a_2) this.source;

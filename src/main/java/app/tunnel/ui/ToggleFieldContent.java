@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import app.ui.EntryScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that calls the composable again with the captured arguments.
  */
@@ -32,6 +34,6 @@ public final class ToggleFieldContent implements b2.e_2 {
         // Setting bit 1 in the changed mask forces recomposition when the call runs again.
         int i = this.f$changed | 1;
         EntryScreenKt.EntryScreen(this.$primary, this.$secondary, this.$enabled, this.$label, composer, H.d_2.R(i));
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import H.W0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies chosen by kind: a settings icon, a default icon and a version text. The
  * shared instances below are the ones used.
@@ -25,7 +27,7 @@ public final class TunnelingContent implements b2.e_2 {
     @Override // b2.e_2
     public final Object i(Object obj, Object obj2) {
         T.n_2 modifier = T.n_2.a;
-        P1.o_2 unit = P1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

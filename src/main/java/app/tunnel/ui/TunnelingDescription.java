@@ -4,6 +4,8 @@ import app.theme.AppColors;
 
 import H.o0_2;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton list item that draws a centered 24-unit progress indicator inside a
  * full-width row padded by 16.
@@ -48,6 +50,6 @@ public final class TunnelingDescription implements b2.f {
             E.V_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), color, 0.0f, 0L, 0, composer, 54, 28);
             composer.p(true);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.theme.AppColors;
 
 import E.k0_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves three list items, chosen by kind: 0 and 1 show a spacer and a note using k0 or
  * l0, and any other value shows the q0 footer text.
@@ -34,7 +36,7 @@ public final class TunnelingInfoItem implements b2.f {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(T.n_2.a, 10));
                     SettingsComposables.SectionHeader(this.resources.splitTunnelModeSection, composer, 0);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.d_2 $this$item2 = (s.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -46,7 +48,7 @@ public final class TunnelingInfoItem implements b2.f {
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(T.n_2.a, 10));
                     SettingsComposables.SectionHeader(this.resources.splitTunnelAppsSection, composer2, 0);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 $this$item3 = (s.d_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
@@ -60,7 +62,7 @@ public final class TunnelingInfoItem implements b2.f {
                     long fontSize = a.a_2.G(12);
                     k0_2.b(text, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 16), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.i18n.VpnStrings;
 import app.settings.SettingsComposables;
 import app.state.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the "exclude" option and any other kind the "include" option. Each is selected
  * when mode equals its literal exactly.
@@ -51,7 +53,7 @@ public final class TunnelingModeItem implements b2.f {
                     composer.p(false);
                     SettingsComposables.ModeOption(selected, label, this.resources.splitTunnelModeExcludeSubtitle, this.checked, onSelect, composer, 0);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 $this$item2 = (s.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -73,7 +75,7 @@ public final class TunnelingModeItem implements b2.f {
                     composer2.p(false);
                     SettingsComposables.ModeOption(selected2, label2, this.resources.splitTunnelModeIncludeSubtitle, this.checked, onSelect2, composer2, 0);
                 }
-                return P1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

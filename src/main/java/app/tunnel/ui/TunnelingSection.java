@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item body for the split tunneling card: a bordered gradient row with a swap icon,
  * title, subtitle and a switch.
@@ -210,6 +212,6 @@ public final class TunnelingSection implements b2.f {
 
             composer.p(true);
         }
-        return P1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

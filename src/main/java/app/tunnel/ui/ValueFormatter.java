@@ -2,6 +2,8 @@ package app.tunnel.ui;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Formats elements for string output; the kind picks between a keyboard focus action, a collection
  * element formatter and a map entry formatter.
@@ -24,7 +26,7 @@ public final class ValueFormatter implements b2.c_2 {
             case 0:
                 c2.j_2.e((w.P_2) obj, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) ((Y.h_2) this.owner)).d(6);
-                return P1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Comparing by identity keeps a collection that holds itself from recursing
                 // forever in toString.
