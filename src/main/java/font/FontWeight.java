@@ -1,5 +1,7 @@
 package font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
 
     public final int weight;
@@ -63,7 +65,7 @@ public final class FontWeight implements Comparable {
     public int compareTo(Object o) {
         FontWeight other = (FontWeight) o;
         // Orders by numeric weight, so 400 sorts before 700.
-        return c2.j_2.f(this.weight, ((FontWeight) other).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) other).weight);
     }
 
     @Override

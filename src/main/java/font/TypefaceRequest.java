@@ -1,5 +1,7 @@
 package font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key for typeface lookups. All five fields take part in equals and hashCode, so two
  * requests differing in any one of them get separate cache entries.
@@ -36,11 +38,11 @@ public final class TypefaceRequest {
         if (!(obj instanceof TypefaceRequest)) return false;
 
         TypefaceRequest tf = (TypefaceRequest) obj;
-        if (!c2.j_2.a(this.fontFamily, tf.fontFamily)) return false;
-        if (!c2.j_2.a(this.fontWeight, tf.fontWeight)) return false;
+        if (!Intrinsics.areEqual(this.fontFamily, tf.fontFamily)) return false;
+        if (!Intrinsics.areEqual(this.fontWeight, tf.fontWeight)) return false;
         if (!FontStyle.a(this.fontStyle, tf.fontStyle)) return false;
         if (!FontSynthesis.a(this.fontSynthesis, tf.fontSynthesis)) return false;
-        if (!c2.j_2.a(this.resourceLoaderCacheKey, tf.resourceLoaderCacheKey)) return false;
+        if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, tf.resourceLoaderCacheKey)) return false;
 
         return true;
     }

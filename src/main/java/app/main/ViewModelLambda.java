@@ -5,6 +5,7 @@ import app.state.MainViewModel;
 import app.state.RegisterUser;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.J_2;
 
@@ -35,16 +36,16 @@ public final class ViewModelLambda implements b2.e_2 {
             case 0:
                 String email = (String) obj;
                 String password = (String) obj2;
-                c2.j_2.e(email, "email");
-                c2.j_2.e(password, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 MainViewModel vm = (MainViewModel) this.owner;
                 l2.w_2.q(J_2.g(vm), null, null, new LoginUser(vm, email, password, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 String email2 = (String) obj;
                 String password2 = (String) obj2;
-                c2.j_2.e(email2, "email");
-                c2.j_2.e(password2, "password");
+                Intrinsics.checkNotNullParameter(email2, "email");
+                Intrinsics.checkNotNullParameter(password2, "password");
                 MainViewModel vm2 = (MainViewModel) this.owner;
                 l2.w_2.q(J_2.g(vm2), null, null, new RegisterUser(vm2, email2, password2, null), 3);
                 return Unit.INSTANCE;

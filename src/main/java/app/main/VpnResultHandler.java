@@ -13,6 +13,8 @@ import com.valbeza.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The owner is either the listener that removeSelf removes or a MainActivity for onActivityResult.
  * Each method casts to its own type.
@@ -37,7 +39,7 @@ public final class VpnResultHandler {
             List result = new ArrayList(n_2.L0(listeners));
             boolean removed = false;
             for (Object item : listeners) {
-                if (!removed && c2.j_2.a(item, target)) {
+                if (!removed && Intrinsics.areEqual(item, target)) {
                     removed = true;
                     continue;
                 }

@@ -3,6 +3,8 @@ package app.theme;
 import H.o0_2;
 import H.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The node sequence that a row, column or box composes: start, create, measure policy, locals,
  * key hash, modifier. Each is ended with composer.p(true).
@@ -22,7 +24,7 @@ public abstract class Layouts {
         }
         H.d_2.O(composer, s0.i_2.e, policy);
         H.d_2.O(composer, s0.i_2.d, localMap);
-        if (composer.O || !c2.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             A.m_2.p(compositeKeyHash, composer, compositeKeyHash, s0.i_2.f);
         }
         H.d_2.O(composer, s0.i_2.c, materialized);

@@ -6,6 +6,7 @@ import app.wireguard.InstalledApp;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new state whose package set has the app flipped, then sends it through onEvent.
@@ -26,7 +27,7 @@ public final class AppToggleAction implements b2.a_2 {
         Set packages;
         InstalledApp app = this.app;
         AppSettings uiState = this.uiState;
-        c2.j_2.e(uiState, "it");
+        Intrinsics.checkNotNullParameter(uiState, "it");
         // The set is copied, so the current state's own set is never mutated.
         packages = Q1.l_2.c1((Set) (Iterable) uiState.splitTunnelApps);
         String pkg = app.packageName;

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback: kind 0 draws a dashed circle, other kinds draw a ring with a radial
@@ -30,7 +31,7 @@ public final class CanvasDrawer implements b2.c_2 {
         switch (kind) {
             case 0: {
                 c0.d_2 drawScope = (c0.d_2) obj;
-                c2.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float halfSize = Z.f.c(drawScope.g()) / 2.0f;
                 float stroke = (float) 2;
                 // The radius is cut by the stroke width so the stroke stays inside the bounds. For
@@ -41,7 +42,7 @@ public final class CanvasDrawer implements b2.c_2 {
             }
             default: {
                 c0.d_2 drawScope = (c0.d_2) obj;
-                c2.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The stops are transparent at both ends and the color at 80 percent alpha in the
                 // middle, so only the middle of the ring shows colour.
                 P1.h_2[] stops = new P1.h_2[3];

@@ -5,6 +5,7 @@ import H.d0_2;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String-setting callback that writes one AppSettings field by kind and then notifies the
@@ -28,7 +29,7 @@ public final class FilterStateUpdate implements b2.c_2 {
             case 0:
                 String str = (String) obj;
                 // Rejects a null argument before it reaches the copy.
-                c2.j_2.e(str, "k");
+                Intrinsics.checkNotNullParameter(str, "k");
                 d0_2 mutableState = this.state;
                 AppSettings settings = (AppSettings) mutableState.getValue();
                 // Mask 503 keeps only the fourth argument explicit; the other fields are copied.
@@ -37,7 +38,7 @@ public final class FilterStateUpdate implements b2.c_2 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                c2.j_2.e(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 d0_2 mutableState2 = this.state;
                 AppSettings settings2 = (AppSettings) mutableState2.getValue();
                 // Mask 495 keeps only the fifth argument explicit.
@@ -46,7 +47,7 @@ public final class FilterStateUpdate implements b2.c_2 {
                 return unit;
             default:
                 String str3 = (String) obj;
-                c2.j_2.e(str3, "k");
+                Intrinsics.checkNotNullParameter(str3, "k");
                 d0_2 mutableState3 = this.state;
                 AppSettings settings3 = (AppSettings) mutableState3.getValue();
                 // Mask 479 keeps only the sixth argument explicit.

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy list item. Per-item actions are remembered, so they are rebuilt only when the
@@ -65,7 +66,7 @@ public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
             Integer index = this.f$map.get(serverResponse.getId());
             boolean contains = this.f$set.contains(serverResponse.getId());
             // Marks the item whose id equals the query string exactly.
-            boolean matches = c2.j_2.a(serverResponse.getId(), this.f$query);
+            boolean matches = Intrinsics.areEqual(serverResponse.getId(), this.f$query);
             composer.Q(-343648238);
             boolean selectChanged = composer.f(this.f$onSelect) | composer.f(serverResponse);
             Object selectAction = composer.G();

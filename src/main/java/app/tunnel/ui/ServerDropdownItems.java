@@ -7,6 +7,7 @@ import app.main.MainActivityContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body that emits one menu item per option pair, with the first element as key and the
@@ -28,7 +29,7 @@ public final class ServerDropdownItems implements b2.f {
         r.u_2 scope = (r.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c2.j_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Skips the work only when the changed flags allow it and the composer reports skipping is
         // possible.
         if ((intValue & 17) != 16 || !composer.x()) {

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown anchor showing the current selection's label with an arrow, plus the menu it opens.
@@ -55,7 +56,7 @@ public final class ServerDropdownMenu implements b2.e_2 {
             s0.h_2 setHash = s0.i_2.f;
             // The composite hash is rewritten only on insert or when it differs from the stored
             // one.
-            if (composer.O || !c2.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.m_2.p(hash, composer, hash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -91,7 +92,7 @@ public final class ServerDropdownMenu implements b2.e_2 {
             }
             H.d_2.O(composer, setPolicy, rowPolicy);
             H.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !c2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.m_2.p(rowHash, composer, rowHash, setHash);
             }
             H.d_2.O(composer, setModifier, rowModifier);
@@ -109,7 +110,7 @@ public final class ServerDropdownMenu implements b2.e_2 {
                     break;
                 }
                 match = current = iterator.next();
-            } while (!c2.j_2.a(((P1.h_2) current).d, selected));
+            } while (!Intrinsics.areEqual(((P1.h_2) current).d, selected));
             P1.h_2 found = (P1.h_2) match;
             String label;
             // An unmatched selection, or a matching option with a null label, shows the raw

@@ -9,6 +9,7 @@ import app.i18n.VpnStrings;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn rows: the fixed tunneling header items, then loading, empty, or list
@@ -38,7 +39,7 @@ public final class ServerListScope implements b2.c_2 {
     @Override
     public final Object j(Object obj) {
         s.g_2 scope = (s.g_2) obj;
-        c2.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         VpnStrings strings = this.strings;
         boolean enabled = this.enabled;
         b2.c_2 onSettingsChange = this.onSettingsChange;

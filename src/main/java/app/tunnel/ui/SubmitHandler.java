@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks between a keyboard submit action and a lazy list content builder, so the meaning
@@ -47,7 +48,7 @@ public final class SubmitHandler implements b2.c_2 {
         Object source = this.source;
         switch (kind) {
             case 0: {
-                c2.j_2.e((w.P_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((w.P_2) obj, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) ((Y.h_2) source)).a(8, false, true);
                 d0_2 first = (d0_2) this.firstField;
                 // Submits only when both fields are non-blank. If either is empty the keyboard
@@ -66,7 +67,7 @@ public final class SubmitHandler implements b2.c_2 {
             }
             default: {
                 s.g_2 scope = (s.g_2) obj;
-                c2.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // In list mode the fields carry other data: source is the item list, onPrimary a
                 // map, onSecondary a set, firstField the query, and the last two the select and
                 // delete callbacks.

@@ -3,6 +3,7 @@ package app.tunnel.ui;
 import H.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing: they store the new text in the state, so the kind value does not
@@ -26,13 +27,13 @@ public final class TextSetter implements b2.c_2 {
         String str = (String) obj;
         switch (kind) {
             case 0: {
-                c2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 d0_2 state = this.state;
                 state.setValue(str);
                 return unit;
             }
             default: {
-                c2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 d0_2 state = this.state;
                 state.setValue(str);
                 return unit;

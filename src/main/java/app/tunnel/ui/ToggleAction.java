@@ -3,6 +3,7 @@ package app.tunnel.ui;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 picks a callback through the enabled flag. Other kinds write back a copy of the settings
@@ -39,7 +40,7 @@ public final class ToggleAction implements b2.a_2 {
             }
             default: {
                 AppSettings appSettings = (AppSettings) this.source;
-                c2.j_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 ((b2.c_2) this.callback).j(AppSettings.copy$default(appSettings, false, false, false, null, null, null, !enabled, null, null, 447));
                 return unit;
             }

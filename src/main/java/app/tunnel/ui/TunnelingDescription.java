@@ -5,6 +5,7 @@ import app.theme.AppColors;
 import H.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton list item that draws a centered 24-unit progress indicator inside a
@@ -18,7 +19,7 @@ public final class TunnelingDescription implements b2.f {
         s.d_2 $this$item = (s.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c2.j_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -42,7 +43,7 @@ public final class TunnelingDescription implements b2.f {
             H.d_2.O(composer, s0.i_2.e, rowMeasurePolicy);
             H.d_2.O(composer, s0.i_2.d, localMap);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !c2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, s0.i_2.c, materializedModifier);

@@ -7,6 +7,7 @@ import app.theme.AppColors;
 import E.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three list items, chosen by kind: 0 and 1 show a spacer and a note using k0 or
@@ -29,7 +30,7 @@ public final class TunnelingInfoItem implements b2.f {
                 s.d_2 $this$item = (s.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -41,7 +42,7 @@ public final class TunnelingInfoItem implements b2.f {
                 s.d_2 $this$item2 = (s.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                c2.j_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -53,7 +54,7 @@ public final class TunnelingInfoItem implements b2.f {
                 s.d_2 $this$item3 = (s.d_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                c2.j_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -5,6 +5,7 @@ import app.settings.SettingsComposables;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the "exclude" option and any other kind the "include" option. Each is selected
@@ -34,11 +35,11 @@ public final class TunnelingModeItem implements b2.f {
                 s.d_2 $this$item = (s.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c2.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    boolean selected = c2.j_2.a(this.mode, "exclude");
+                    boolean selected = Intrinsics.areEqual(this.mode, "exclude");
                     String label = this.resources.splitTunnelModeExcludeTitle;
                     composer.Q(559486088);
                     // The callback is recreated when onEvent or uiState changes, so a click always
@@ -58,11 +59,11 @@ public final class TunnelingModeItem implements b2.f {
                 s.d_2 $this$item2 = (s.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                c2.j_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    boolean selected2 = c2.j_2.a(this.mode, "include");
+                    boolean selected2 = Intrinsics.areEqual(this.mode, "include");
                     String label2 = this.resources.splitTunnelModeIncludeTitle;
                     composer2.Q(559498024);
                     boolean invalid2 = composer2.f(this.onEvent) | composer2.h(this.uiState);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body for the split tunneling card: a bordered gradient row with a swap icon,
@@ -39,7 +40,7 @@ public final class TunnelingSection implements b2.f {
         s.d_2 lazyItemScope = (s.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        c2.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Composition can be skipped only when the changed bits say the scope is stable and the
         // composer reports it may skip.
         if ((changed & 17) == 16 && composer.x()) {
@@ -98,7 +99,7 @@ public final class TunnelingSection implements b2.f {
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.O || !c2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -122,7 +123,7 @@ public final class TunnelingSection implements b2.f {
 
             H.d_2.O(composer, setMeasurePolicy, boxMeasurePolicy);
             H.d_2.O(composer, setLocalMap, localMap2);
-            if (composer.O || !c2.j_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 A.m_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             H.d_2.O(composer, setModifier, boxModifier);
@@ -181,7 +182,7 @@ public final class TunnelingSection implements b2.f {
 
             H.d_2.O(composer, setMeasurePolicy, columnMeasurePolicy);
             H.d_2.O(composer, setLocalMap, localMap3);
-            if (composer.O || !c2.j_2.a(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 A.m_2.p(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             H.d_2.O(composer, setModifier, columnModifier2);

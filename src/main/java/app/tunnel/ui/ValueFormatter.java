@@ -3,6 +3,7 @@ package app.tunnel.ui;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats elements for string output; the kind picks between a keyboard focus action, a collection
@@ -24,7 +25,7 @@ public final class ValueFormatter implements b2.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                c2.j_2.e((w.P_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((w.P_2) obj, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) ((Y.h_2) this.owner)).d(6);
                 return Unit.INSTANCE;
             case 1:
@@ -33,7 +34,7 @@ public final class ValueFormatter implements b2.c_2 {
                 return obj == ((Q1.a_2) this.owner) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                c2.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Q1.f map = (Q1.f) this.owner;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
