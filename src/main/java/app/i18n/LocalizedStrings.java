@@ -3,9 +3,9 @@ package app.i18n;
 import state.AppContext;
 import state.AppStore;
 
-import language.Locale2;
+import kotlin.Pair;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.main.PluralForms;
 
@@ -482,24 +482,24 @@ public abstract class LocalizedStrings {
             16777216, 403312640);
 
     /** Language codes with their display names, Russian first. */
-    public static final List locales = Lists.of(
-        new Locale2("ru", "Русский"),
-        new Locale2("en", "English"),
-        new Locale2("es", "Español"),
-        new Locale2("pt", "Português"),
-        new Locale2("de", "Deutsch"),
-        new Locale2("fr", "Français"),
-        new Locale2("it", "Italiano"),
-        new Locale2("tr", "Türkçe"),
-        new Locale2("pl", "Polski"),
-        new Locale2("uk", "Українська"),
-        new Locale2("ar", "العربية"),
-        new Locale2("zh", "中文"),
-        new Locale2("ja", "日本語"),
-        new Locale2("ko", "한국어"),
-        new Locale2("id", "Bahasa Indonesia"),
-        new Locale2("vi", "Tiếng Việt"),
-        new Locale2("fa", "فارسی")
+    public static final List locales = CollectionsKt.listOf(
+        new Pair("ru", "Русский"),
+        new Pair("en", "English"),
+        new Pair("es", "Español"),
+        new Pair("pt", "Português"),
+        new Pair("de", "Deutsch"),
+        new Pair("fr", "Français"),
+        new Pair("it", "Italiano"),
+        new Pair("tr", "Türkçe"),
+        new Pair("pl", "Polski"),
+        new Pair("uk", "Українська"),
+        new Pair("ar", "العربية"),
+        new Pair("zh", "中文"),
+        new Pair("ja", "日本語"),
+        new Pair("ko", "한국어"),
+        new Pair("id", "Bahasa Indonesia"),
+        new Pair("vi", "Tiếng Việt"),
+        new Pair("fa", "فارسی")
     );
 
     /**

@@ -18,6 +18,7 @@ import app.tunnel.ui.ServerSectionContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Rows the server list and the settings are made of.
@@ -25,9 +26,9 @@ import kotlin.Unit;
 public final class ServerComposables {
 
     /** The DNS providers to choose from, by key; "custom" takes the list typed in. */
-    static List<P1.h_2> dnsProviders(String customLabel) {
-        return List.of(new P1.h_2("cloudflare", "Cloudflare"), new P1.h_2("google", "Google"),
-                new P1.h_2("adguard", "AdGuard"), new P1.h_2("custom", customLabel));
+    static List<Pair> dnsProviders(String customLabel) {
+        return List.of(new Pair("cloudflare", "Cloudflare"), new Pair("google", "Google"),
+                new Pair("adguard", "AdGuard"), new Pair("custom", customLabel));
     }
 
     /** The refresh button; a progress mark while the list loads. */

@@ -22,7 +22,7 @@ class LanguagesTest {
         val phone = Phone(api.url)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("valbeza", 0)
         val screens = LocalizedStrings.locales.map { locale ->
-            prefs.edit().putString("settings", """{"language":"${(locale as P1.h_2).d}"}""").commit()
+            prefs.edit().putString("settings", """{"language":"${(locale as Pair<*, *>).first}"}""").commit()
             phone.restart()
             phone.screen()
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Canvas draw callback: kind 0 draws a dashed circle, other kinds draw a ring with a radial
@@ -45,25 +46,25 @@ public final class CanvasDrawer implements b2.c_2 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The stops are transparent at both ends and the color at 80 percent alpha in the
                 // middle, so only the middle of the ring shows colour.
-                P1.h_2[] stops = new P1.h_2[3];
+                Pair[] stops = new Pair[3];
                 a0.v_2 edgeColor = new a0.v_2(a0.v_2.f);
-                stops[0] = new P1.h_2(Float.valueOf(0.0f), edgeColor);
+                stops[0] = new Pair(Float.valueOf(0.0f), edgeColor);
                 a0.v_2 middleColor = new a0.v_2(a0.v_2.b(color, 0.8f));
-                stops[1] = new P1.h_2(Float.valueOf(0.5f), middleColor);
+                stops[1] = new Pair(Float.valueOf(0.5f), middleColor);
                 a0.v_2 endColor = new a0.v_2(a0.v_2.f);
                 int divisor = 2;
-                stops[2] = new P1.h_2(Float.valueOf(1.0f), endColor);
+                stops[2] = new Pair(Float.valueOf(1.0f), endColor);
                 // The center is half the width and half the height; the radius uses half the
                 // shorter side minus 4.
                 float x = Z.f.d(drawScope.g()) / divisor;
                 long center = C2.l_2.g(x, Z.f.b(drawScope.g()) / divisor);
                 ArrayList colors = new ArrayList(3);
                 for (int i = 0; i < 3; i++) {
-                    colors.add(new a0.v_2(((a0.v_2) stops[i].e).a));
+                    colors.add(new a0.v_2(((a0.v_2) stops[i].getSecond()).a));
                 }
                 ArrayList positions = new ArrayList(3);
                 for (int i = 0; i < 3; i++) {
-                    positions.add(Float.valueOf(((Number) stops[i].d).floatValue()));
+                    positions.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                 }
                 a0.V_2 gradient = new a0.V_2(center, colors, positions);
                 float radius = (Z.f.c(drawScope.g()) / divisor) - 4.0f;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Dropdown body that emits one menu item per option pair, with the first element as key and the
@@ -33,9 +34,9 @@ public final class ServerDropdownItems implements b2.f {
         // Skips the work only when the changed flags allow it and the composer reports skipping is
         // possible.
         if ((intValue & 17) != 16 || !composer.x()) {
-            for (P1.h_2 option : (List<P1.h_2>) this.options) {
-                String str = (String) option.d;
-                String str2 = (String) option.e;
+            for (Pair option : (List<Pair>) this.options) {
+                String str = (String) option.getFirst();
+                String str2 = (String) option.getSecond();
                 P.a_2 text = P.f.b(1036547985, new MainActivityContent(2, str2), composer);
                 composer.Q(1226417741);
                 // The remembered click handler is rebuilt when onSelect or the key changes, so it

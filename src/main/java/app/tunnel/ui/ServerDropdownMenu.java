@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Dropdown anchor showing the current selection's label with an arrow, plus the menu it opens.
@@ -110,12 +111,12 @@ public final class ServerDropdownMenu implements b2.e_2 {
                     break;
                 }
                 match = current = iterator.next();
-            } while (!Intrinsics.areEqual(((P1.h_2) current).d, selected));
-            P1.h_2 found = (P1.h_2) match;
+            } while (!Intrinsics.areEqual(((Pair) current).getFirst(), selected));
+            Pair found = (Pair) match;
             String label;
             // An unmatched selection, or a matching option with a null label, shows the raw
             // selected value.
-            if (found == null || (label = (String) found.e) == null) {
+            if (found == null || (label = (String) found.getSecond()) == null) {
                 label = selected;
             }
             k0_2.b(label, null, AppColors.textPrimary, a.a_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
