@@ -1,6 +1,7 @@
 package font;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FontWeight implements Comparable {
 
@@ -38,7 +39,7 @@ public final class FontWeight implements Comparable {
         BOLD = fontWeight7;
         EXTRA_BOLD = fontWeight8;
 
-        Q1.m_2.I0(new FontWeight[]{
+        CollectionsKt.listOf(new FontWeight[]{
                 fontWeight,
                 fontWeight2,
                 fontWeight3,

@@ -3,7 +3,7 @@ package app.locale;
 import app.fonts.StyledTextPaint;
 import app.intl.LanguageList;
 
-import Q1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -21,7 +21,7 @@ public final class LocaleSpans {
      * list gives an empty LocaleList.
      */
     public final Object toLocaleSpan(LanguageList $this$toLocaleSpan) {
-        ArrayList languageTags = new ArrayList(n_2.L0($this$toLocaleSpan));
+        ArrayList languageTags = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$toLocaleSpan, 10));
         for (LocaleKey item : (List<LocaleKey>) $this$toLocaleSpan.languages) {
             languageTags.add(item.locale);
         }
@@ -34,7 +34,7 @@ public final class LocaleSpans {
      * locale priority.
      */
     public final void applyTextLocales(StyledTextPaint textPaint, LanguageList languageList) {
-        ArrayList languageTags = new ArrayList(n_2.L0(languageList));
+        ArrayList languageTags = new ArrayList(CollectionsKt.collectionSizeOrDefault(languageList, 10));
         for (LocaleKey item : (List<LocaleKey>) languageList.languages) {
             languageTags.add(item.locale);
         }

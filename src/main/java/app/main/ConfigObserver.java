@@ -8,6 +8,7 @@ import app.state.MainViewModel;
 import app.state.Screen;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 import android.content.SharedPreferences;
 
@@ -80,7 +81,7 @@ public final class ConfigObserver implements b2.a_2 {
                 currentScreen = Screen.Login;
                 AppSettings defaultSettings = vmModel.loadSettings();
                 SharedPreferences sp = vmModel.prefs;
-                Set<String> defaultFavs = Q1.w_2.d;
+                Set<String> defaultFavs = SetsKt.emptySet();
                 Set<String> favorites = sp.getStringSet("favorites", defaultFavs);
                 // A null set falls back to the same default passed to getStringSet.
                 if (favorites == null) {

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callbacks handed to the screens; {@code type} selects the action.
@@ -60,7 +61,7 @@ public final class ScreenCallbacks implements b2.c_2 {
                 MainViewModel vm = viewModel;
                 Set<String> current = ((AppUiState) vm.uiState.getValue()).favorites;
                 // Works on a copy so the set held by the current state is never changed in place.
-                Set<String> updated = Q1.l_2.c1(current);
+                Set<String> updated = CollectionsKt.toMutableSet(current);
                 // A failed add means the id was already a favorite, so the same call removes it;
                 // each call flips membership.
                 if (!updated.add(serverId)) {

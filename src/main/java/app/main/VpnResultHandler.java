@@ -2,7 +2,7 @@ package app.main;
 
 import app.state.AppUiState;
 
-import Q1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import R.p_2;
 
@@ -36,7 +36,7 @@ public final class VpnResultHandler {
             Iterable listeners = (List) p_2.g;
             // Builds a new list rather than editing the old one, so holders of the old list see no
             // change. Only the first equal entry is dropped.
-            List result = new ArrayList(n_2.L0(listeners));
+            List result = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
             boolean removed = false;
             for (Object item : listeners) {
                 if (!removed && Intrinsics.areEqual(item, target)) {

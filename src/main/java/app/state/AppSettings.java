@@ -3,6 +3,7 @@ package app.state;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable settings. Changes are made by copying with new values.
@@ -40,7 +41,7 @@ public final class AppSettings {
      * "ru", split-tunnel mode "exclude" and no apps.
      */
     public AppSettings() {
-        this(false, false, false, "cloudflare", "", "ru", false, "exclude", Q1.w_2.d);
+        this(false, false, false, "cloudflare", "", "ru", false, "exclude", SetsKt.emptySet());
     }
 
     /**

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable UI snapshot. Updates build a new copy and publish it to the view model's state.
@@ -39,8 +41,9 @@ public final class AppUiState {
      * All other fields take empty or false values.
      */
     public AppUiState(Set favorites, AppSettings settings, Screen currentScreen, int mask) {
-        this(false, false, null, false, false, 0L, Q1.u_2.d, null, false, null, Q1.v_2.d, favorites, settings, Q1.u_2.d,
-                (mask & 0x4000) != 0 ? Screen.Login : currentScreen, null, Q1.u_2.d, false);
+        this(false, false, null, false, false, 0L, CollectionsKt.emptyList(), null, false, null, MapsKt.emptyMap(), favorites,
+                settings, CollectionsKt.emptyList(), (mask & 0x4000) != 0 ? Screen.Login : currentScreen, null,
+                CollectionsKt.emptyList(), false);
     }
 
     public AppUiState(boolean isLoggedIn, boolean isLoading, String errorMessage, boolean isConnected, boolean isConnecting,

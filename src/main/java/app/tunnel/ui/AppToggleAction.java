@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a new state whose package set has the app flipped, then sends it through onEvent.
@@ -29,7 +30,7 @@ public final class AppToggleAction implements b2.a_2 {
         AppSettings uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "it");
         // The set is copied, so the current state's own set is never mutated.
-        packages = Q1.l_2.c1((Set) (Iterable) uiState.splitTunnelApps);
+        packages = CollectionsKt.toMutableSet(uiState.splitTunnelApps);
         String pkg = app.packageName;
         // Toggle the package: add it, or remove it if it was already selected.
         if (!packages.add(pkg)) {

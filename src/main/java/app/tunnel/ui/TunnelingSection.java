@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item body for the split tunneling card: a bordered gradient row with a swap icon,
@@ -58,14 +59,14 @@ public final class TunnelingSection implements b2.f {
                 colors[0] = new a0.v_2(startColor);
                 long endColor = a0.v_2.b(AppColors.accent, 0.12f);
                 colors[1] = new a0.v_2(endColor);
-                List list = Q1.m_2.I0(colors);
+                List list = CollectionsKt.listOf(colors);
                 background = new a0.E_2(list, 0L, 9187343241974906880L, 0);
             } else {
                 a0.v_2[] colors = new a0.v_2[2];
                 long disabledColor = AppColors.card;
                 colors[0] = new a0.v_2(disabledColor);
                 colors[1] = new a0.v_2(disabledColor);
-                List list = Q1.m_2.I0(colors);
+                List list = CollectionsKt.listOf(colors);
                 background = new a0.E_2(list, 0L, 9187343241974906880L, 0);
             }
             // The same radius shapes both the background clip and the 1-unit border, so the

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * Formats elements for string output; the kind picks between a keyboard focus action, a collection
@@ -31,11 +33,11 @@ public final class ValueFormatter implements b2.c_2 {
             case 1:
                 // Comparing by identity keeps a collection that holds itself from recursing
                 // forever in toString.
-                return obj == ((Q1.a_2) this.owner) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.owner) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Q1.f map = (Q1.f) this.owner;
+                AbstractMap map = (AbstractMap) this.owner;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
