@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for the shrunk build's lazy-list key lambda: the key of the item at an index is the
  * key function applied to the list's element there.
  */
-public final class y_2 implements b2.c_2 {
+public final class y_2 implements Function1 {
     public final Function1 keyFunction;
     public final int kind;
     public final List list;
@@ -20,7 +20,7 @@ public final class y_2 implements b2.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return keyFunction.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -25,9 +25,9 @@ object d_2 {
 
     /** CompositionLocalProvider: the values hold for everything the content composes. */
     @JvmStatic
-    fun a(provided: o0_2, content: b2.e_2, composer: p_2, changed: Int) {
+    fun a(provided: o0_2, content: Function2<Any?, Any?, Any?>, composer: p_2, changed: Int) {
         composer.startProviders(provided)
-        content.i(composer, changed)
+        content.invoke(composer, changed)
         composer.endProviders()
     }
 
@@ -55,7 +55,7 @@ object d_2 {
         fun launch(scope: CoroutineScope) {
             job = scope.launch {
                 // The shrunk copies of suspend lambdas never suspend: they run through at once.
-                if (block is V1.i_2) (block as b2.e_2).i(EffectScope(this), null)
+                if (block is V1.i_2) (block as Function2<Any?, Any?, Any?>).invoke(EffectScope(this), null)
                 else (block as suspend (Any?) -> Any?).invoke(EffectScope(this))
             }
         }

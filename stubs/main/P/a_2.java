@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * key, called with a composer and the changed flags (after a receiver and an index where the
  * block takes them).
  */
-public final class a_2 implements b2.e_2, b2.f, b2.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -19,7 +19,7 @@ public final class a_2 implements b2.e_2, b2.f, b2.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((H.p_2) composer).Q(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((H.p_2) composer).p(false);
@@ -27,7 +27,7 @@ public final class a_2 implements b2.e_2, b2.f, b2.g_2 {
     }
 
     @Override
-    public Object g(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ((H.p_2) composer).Q(key);
         Object result = ((Function3) block).invoke(receiver, composer, changed);
         ((H.p_2) composer).p(false);
@@ -35,7 +35,7 @@ public final class a_2 implements b2.e_2, b2.f, b2.g_2 {
     }
 
     @Override
-    public Object d(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         ((H.p_2) composer).Q(key);
         Object result = ((Function4) block).invoke(receiver, index, composer, changed);
         ((H.p_2) composer).p(false);

@@ -24,7 +24,7 @@ public abstract class c_2 {
     public static void a(Object targetState, T.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
             String label, Object contentKey, P.a_2 content, H.p_2 composer, int changed) {
         composer.startKeyedGroup(targetState);
-        content.d(null, targetState, composer, 0);
+        content.invoke(null, targetState, composer, 0);
         composer.p(false);
     }
 }

@@ -20,7 +20,7 @@ public final class Quantity implements LabelFormatter {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return count(obj, "1 Tag", " Tage");

@@ -3,12 +3,13 @@ package app.main;
 import app.state.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.valbeza.app.MainActivity;
 
 import l2.u_2;
 
-public final class ActivityStateCoroutine extends V1.i_2 implements b2.e_2 {
+public final class ActivityStateCoroutine extends V1.i_2 implements Function2 {
 
     public final MainActivity activity;
     public final MainViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ActivityStateCoroutine extends V1.i_2 implements b2.e_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         u_2 u = (u_2) obj;
         ActivityStateCoroutine activityState =
                 (ActivityStateCoroutine) k(

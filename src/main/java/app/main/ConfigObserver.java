@@ -9,6 +9,7 @@ import app.state.Screen;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 import android.content.SharedPreferences;
 
@@ -24,7 +25,7 @@ import o2.E_2;
  * caseIndex selects the action. Most cases only switch screens, case 3 and the default launch
  * loaders, and case 6 signs out.
  */
-public final class ConfigObserver implements b2.a_2 {
+public final class ConfigObserver implements Function0 {
     public final int caseIndex;
     public final MainViewModel viewModel;
 
@@ -34,7 +35,7 @@ public final class ConfigObserver implements b2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 Screen currentScreen = Screen.ServerList;

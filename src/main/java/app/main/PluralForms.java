@@ -25,7 +25,7 @@ public final class PluralForms implements LabelFormatter {
     }
 
     @Override 
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int idx = this.caseIndex;
         switch (idx) {
             case 0:
@@ -50,7 +50,7 @@ public final class PluralForms implements LabelFormatter {
                 boolean isUp = ((Tunnel.State) obj) == Tunnel.State.UP;
                 ScreenCallbacks cbs = WireGuardHelper.monitor;
                 if (cbs != null) {
-                    cbs.j(isUp);
+                    cbs.invoke(isUp);
                 }
                 return Unit.INSTANCE;
             case 5:

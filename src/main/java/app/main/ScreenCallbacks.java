@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Single-argument callbacks handed to the screens; {@code type} selects the action.
  */
-public final class ScreenCallbacks implements b2.c_2 {
+public final class ScreenCallbacks implements Function1 {
     /**
      * Selects the action in invoke: 0 selects a server, 1 toggles a favorite, 2 and 3 save
      * settings, and any other value toggles the VPN.
@@ -34,7 +34,7 @@ public final class ScreenCallbacks implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (type) {
             case 0: {
                 // select a server and go back to the main screen

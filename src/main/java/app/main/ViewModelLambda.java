@@ -5,6 +5,7 @@ import app.state.MainViewModel;
 import app.state.RegisterUser;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.J_2;
@@ -21,7 +22,7 @@ import q2.q_2;
  * Indexes 0 and 1 start login or registration on the view model. Any other index is a fold step
  * that counts matching context elements.
  */
-public final class ViewModelLambda implements b2.e_2 {
+public final class ViewModelLambda implements Function2 {
     public final int caseIndex;
     public final Object owner;
 
@@ -31,7 +32,7 @@ public final class ViewModelLambda implements b2.e_2 {
     }
 
     @Override 
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 String email = (String) obj;

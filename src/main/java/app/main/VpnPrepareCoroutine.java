@@ -10,6 +10,7 @@ import E1.l_2;
 import H.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Intent;
 import android.net.VpnService;
@@ -18,7 +19,7 @@ import com.valbeza.app.MainActivity;
 
 import l2.u_2;
 
-public final class VpnPrepareCoroutine extends V1.i_2 implements b2.e_2 {
+public final class VpnPrepareCoroutine extends V1.i_2 implements Function2 {
     public final d0_2 stateFlow;
     public final MainActivity activity;
     public final MainViewModel viewModel;
@@ -31,7 +32,7 @@ public final class VpnPrepareCoroutine extends V1.i_2 implements b2.e_2 {
     }
 
     @Override 
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 u2 = (u_2) obj;
         VpnPrepareCoroutine coroutine = (VpnPrepareCoroutine) k((T1.d_2) obj2, u2);
         Unit result = Unit.INSTANCE;

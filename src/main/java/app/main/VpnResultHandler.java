@@ -6,13 +6,14 @@ import kotlin.collections.CollectionsKt;
 
 import R.p_2;
 
-import c2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.valbeza.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VpnResultHandler {
     public final Object owner;
 
-    public VpnResultHandler(b2.e_2 onProgress) {
-        this.owner = (k_2) onProgress;
+    public VpnResultHandler(Function2 onProgress) {
+        this.owner = (Lambda) onProgress;
     }
 
     public VpnResultHandler(MainActivity activity) {
@@ -31,7 +32,7 @@ public final class VpnResultHandler {
     }
 
     public void removeSelf() {
-        k_2 target = (k_2) this.owner;
+        Lambda target = (Lambda) this.owner;
         synchronized (p_2.b) {
             Iterable listeners = (List) p_2.g;
             // Builds a new list rather than editing the old one, so holders of the old list see no

@@ -19,6 +19,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rows the server list and the settings are made of.
@@ -32,9 +35,9 @@ public final class ServerComposables {
     }
 
     /** The refresh button; a progress mark while the list loads. */
-    public static void ServerActionButton(boolean enabled, b2.a_2 onClick, p_2 composer, int changed) {
+    public static void ServerActionButton(boolean enabled, Function0 onClick, p_2 composer, int changed) {
         if (enabled) {
-            IconButtonKt.IconButton(onClick, null, P.f.b(1573287203, (b2.e_2) (composer2, flags) -> {
+            IconButtonKt.IconButton(onClick, null, P.f.b(1573287203, (Function2) (composer2, flags) -> {
                 Layouts.icon("Filled.Refresh", AppColors.textSecondary, (p_2) composer2);
                 return Unit.INSTANCE;
             }, composer), composer, 0);
@@ -45,7 +48,7 @@ public final class ServerComposables {
 
     /** A tappable row with a title and subtitle on the left, a detail and a check when chosen. */
     public static void ServerCheckRow(String title, long color, String subtitle, String detail, boolean checked,
-            b2.a_2 onClick, p_2 composer, int changed) {
+            Function0 onClick, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-102764110);
         Layouts.row(c, Layouts.clickable(onClick));
         Layouts.column(c, r.M_2.a());
@@ -61,7 +64,7 @@ public final class ServerComposables {
     }
 
     /** A tappable row with a title, subtitle and detail, and content at its end. */
-    public static void ServerDetailRow(String title, long color, String subtitle, String detail, b2.a_2 onClick,
+    public static void ServerDetailRow(String title, long color, String subtitle, String detail, Function0 onClick,
             P.a_2 content, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(780433652);
         Layouts.row(c, Layouts.clickable(onClick));
@@ -72,13 +75,13 @@ public final class ServerComposables {
         if (!detail.isEmpty()) {
             Layouts.text(detail, AppColors.textSecondary, 13, c);
         }
-        content.i(c, 0);
+        content.invoke(c, 0);
         c.p(true);
         c.endRestartGroup().updateScope(new ServerDetailRow(title, color, subtitle, detail, onClick, content, changed));
     }
 
     /** A tappable row with a title in its color and a subtitle where there is one. */
-    public static void ServerInfoRow(long color, String title, String subtitle, b2.a_2 onClick, p_2 composer, int changed) {
+    public static void ServerInfoRow(long color, String title, String subtitle, Function0 onClick, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1943066127);
         Layouts.column(c, Layouts.clickable(onClick));
         Layouts.text(title, color, 15, c);
@@ -90,20 +93,20 @@ public final class ServerComposables {
     }
 
     /** A titled dropdown: options pair a key with its label, the selected key shows its label. */
-    public static void ServerListSection(long color, String title, List options, String selected, b2.c_2 onSelect,
+    public static void ServerListSection(long color, String title, List options, String selected, Function1 onSelect,
             p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1526313939);
         d0_2 expanded = Layouts.rememberState(c, Boolean.FALSE);
         Layouts.row(c, androidx.compose.foundation.layout.c_2.a);
         Layouts.text(title, color, 15, c);
-        new ServerDropdownMenu(expanded, options, selected, onSelect).i(c, 0);
+        new ServerDropdownMenu(expanded, options, selected, onSelect).invoke(c, 0);
         c.p(true);
         c.endRestartGroup().updateScope(new ServerListSection(color, title, options, selected, onSelect, changed));
     }
 
     /** The DNS choice: the provider's dropdown and, for a custom list, the field to type it in. */
-    public static void ServerSectionContent(String label, String hint, String provider, String customDns, b2.c_2 onProviderChange,
-            b2.c_2 onCustomChange, p_2 composer, int changed) {
+    public static void ServerSectionContent(String label, String hint, String provider, String customDns, Function1 onProviderChange,
+            Function1 onCustomChange, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1055815306);
         Layouts.column(c, androidx.compose.foundation.layout.c_2.a);
         ServerListSection(AppColors.textPrimary, label, dnsProviders(hint), provider, onProviderChange, c, 0);

@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The server list: favourites first, then by latency; a tap selects a server, the star keeps it
@@ -38,10 +39,10 @@ public final class ServerListScreenKt {
             String selectedId, boolean isLoading, Function0 back, Function1 selected, Function1 favorite,
             Function0 refresh, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1654330215);
-        b2.a_2 onBack = (b2.a_2) back;
-        b2.c_2 onServerSelected = (b2.c_2) selected;
-        b2.c_2 onToggleFavorite = (b2.c_2) favorite;
-        b2.a_2 onRefresh = (b2.a_2) refresh;
+        Function0 onBack = (Function0) back;
+        Function1 onServerSelected = (Function1) selected;
+        Function1 onToggleFavorite = (Function1) favorite;
+        Function0 onRefresh = (Function0) refresh;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         List<ServerResponse> sorted = new ArrayList<>(servers);
         // Latency only orders servers that favourite status leaves tied.
@@ -63,14 +64,14 @@ public final class ServerListScreenKt {
     }
 
     /** One server: name, country, latency and whether it is the chosen one, with its star. */
-    public static void ServerItem(ServerResponse server, Integer ping, boolean favorite, boolean selected, b2.a_2 onSelect,
-            b2.a_2 onFavorite, p_2 composer, int changed) {
+    public static void ServerItem(ServerResponse server, Integer ping, boolean favorite, boolean selected, Function0 onSelect,
+            Function0 onFavorite, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(1476229876);
         long loadColor = server.getCurrentLoad() < 50 ? AppColors.accent : server.getCurrentLoad() < 80 ? AppColors.warning : AppColors.danger;
         Layouts.row(c, androidx.compose.foundation.layout.c_2.a);
         ServerComposables.ServerCheckRow(server.getName(), loadColor, server.getCountry(), ping != null ? ping + " ms" : "—",
                 selected, onSelect, c, 0);
-        IconButtonKt.IconButton(onFavorite, null, P.f.b(-425173913, (b2.e_2) (composer2, flags) -> {
+        IconButtonKt.IconButton(onFavorite, null, P.f.b(-425173913, (Function2) (composer2, flags) -> {
             Layouts.icon(favorite ? "Filled.Star" : "Outlined.StarBorder", AppColors.warning, (p_2) composer2);
             return Unit.INSTANCE;
         }, c), c, 0);

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The split-tunnel screen and the rows the settings are made of.
@@ -40,8 +41,8 @@ public final class SettingsComposables {
     public static void ServerFilterPanel(AppSettings settings, List apps, boolean loading, Function1 save, Function0 back,
             p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-470393410);
-        b2.c_2 onSave = (b2.c_2) save;
-        b2.a_2 onBack = (b2.a_2) back;
+        Function1 onSave = (Function1) save;
+        Function0 onBack = (Function0) back;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         Layouts.column(c, androidx.compose.foundation.layout.c_2.b);
         BackTopBar(strings.splitTunnelHeader, onBack, c, 0);
@@ -52,7 +53,7 @@ public final class SettingsComposables {
     }
 
     /** The settings' split-tunnel row: its state and a chevron; a tap opens the split-tunnel screen. */
-    public static void ServerStyleRow(VpnConfig config, boolean selected, boolean enabled, b2.a_2 onClick, p_2 composer, int changed) {
+    public static void ServerStyleRow(VpnConfig config, boolean selected, boolean enabled, Function0 onClick, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(1285003171);
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         String mode = config.mode.equals("include") ? strings.splitTunnelModeIncludeTitle : strings.splitTunnelModeExcludeTitle;
@@ -61,13 +62,13 @@ public final class SettingsComposables {
         Layouts.text(strings.splitTunnelTitle, AppColors.textPrimary, 15, c);
         Layouts.text(selected ? mode + " · " + config.apps.size() : strings.splitTunnelDesc, AppColors.textSecondary, 12, c);
         c.p(true);
-        TunnelingRowLambdas.rowLambda.i(c, 0);
+        TunnelingRowLambdas.rowLambda.invoke(c, 0);
         c.p(true);
         c.endRestartGroup().updateScope(new ServerStyleRow(config, selected, enabled, onClick, changed));
     }
 
     /** A switch row: a tap anywhere on it toggles. */
-    public static void ServerToggleRow(boolean checked, String title, String subtitle, boolean enabled, b2.a_2 onToggle,
+    public static void ServerToggleRow(boolean checked, String title, String subtitle, boolean enabled, Function0 onToggle,
             p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1205337370);
         Layouts.row(c, enabled ? Layouts.clickable(onToggle) : T.n_2.a);
@@ -81,14 +82,14 @@ public final class SettingsComposables {
     }
 
     /** A switch. */
-    public static void Toggle(boolean checked, b2.a_2 onToggle, p_2 composer, int changed) {
+    public static void Toggle(boolean checked, Function0 onToggle, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-833713436);
         SwitchKt.Switch(checked, onToggle, null, true, c, 0);
         c.endRestartGroup().updateScope(new ServerComposable(checked, onToggle, changed, 1));
     }
 
     /** One of the split-tunnel modes: a radio mark, its title and what it does. */
-    public static void ModeOption(boolean selected, String title, String subtitle, boolean enabled, b2.a_2 onSelect,
+    public static void ModeOption(boolean selected, String title, String subtitle, boolean enabled, Function0 onSelect,
             p_2 composer, int changed) {
         Layouts.row(composer, enabled ? Layouts.clickable(onSelect) : T.n_2.a);
         Layouts.icon(selected ? "Filled.RadioButtonChecked" : "Filled.RadioButtonUnchecked",
@@ -101,7 +102,7 @@ public final class SettingsComposables {
     }
 
     /** One installed app with its switch; switches are off while split tunnelling is. */
-    public static void AppRow(InstalledApp app, boolean selected, boolean enabled, b2.a_2 onToggle, p_2 composer, int changed) {
+    public static void AppRow(InstalledApp app, boolean selected, boolean enabled, Function0 onToggle, p_2 composer, int changed) {
         Layouts.row(composer, enabled ? Layouts.clickable(onToggle) : T.n_2.a);
         Layouts.column(composer, r.M_2.a());
         Layouts.text(app.appName, AppColors.textPrimary, 15, composer);
@@ -118,10 +119,10 @@ public final class SettingsComposables {
     }
 
     /** A title with the back arrow. */
-    public static void BackTopBar(String title, b2.a_2 onBack, p_2 composer, int changed) {
+    public static void BackTopBar(String title, Function0 onBack, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1418004150);
         Layouts.row(c, androidx.compose.foundation.layout.c_2.a);
-        IconButtonKt.IconButton(onBack, null, P.f.b(-1045734337, (b2.e_2) (composer2, flags) -> {
+        IconButtonKt.IconButton(onBack, null, P.f.b(-1045734337, (Function2) (composer2, flags) -> {
             Layouts.icon("AutoMirrored.Filled.ArrowBack", AppColors.textPrimary, (p_2) composer2);
             return Unit.INSTANCE;
         }, c), c, 0);

@@ -26,10 +26,10 @@ public final class SettingsScreenKt {
     public static void SettingsScreen(AppSettings settings, Function1 save, Function0 back, Function0 splitTunnel, Function0 logout,
             p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1897327845);
-        b2.c_2 onSave = (b2.c_2) save;
-        b2.a_2 onBack = (b2.a_2) back;
-        b2.a_2 onSplitTunnel = (b2.a_2) splitTunnel;
-        b2.a_2 onLogout = (b2.a_2) logout;
+        Function1 onSave = (Function1) save;
+        Function0 onBack = (Function0) back;
+        Function0 onSplitTunnel = (Function0) splitTunnel;
+        Function0 onLogout = (Function0) logout;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         // The edited copy starts again from the saved settings whenever they change.
         Object remembered = c.G();

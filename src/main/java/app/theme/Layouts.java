@@ -3,6 +3,7 @@ package app.theme;
 import H.o0_2;
 import H.p_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public abstract class Layouts {
     }
 
     /** Clickable modifier. */
-    public static T.q_2 clickable(b2.a_2 onClick) {
+    public static T.q_2 clickable(Function0 onClick) {
         return androidx.compose.foundation.a_2.d(T.n_2.a, false, null, onClick, 7);
     }
 

@@ -31,8 +31,8 @@ public final class EntryScreenKt {
      */
     public static void EntryScreen(Function2 login2, Function2 register2, boolean isLoading, String error, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1218564907);
-        b2.e_2 onLogin = (b2.e_2) login2;
-        b2.e_2 onRegister = (b2.e_2) register2;
+        Function2 onLogin = (Function2) login2;
+        Function2 onRegister = (Function2) register2;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         Y.h_2 focusManager = (Y.h_2) c.k(t0.Q_2.focusManager);
         d0_2 email = Layouts.rememberState(c, "");

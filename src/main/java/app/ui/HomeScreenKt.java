@@ -40,10 +40,10 @@ public final class HomeScreenKt {
             UserResponse user, String error, Function0 connect, Function0 disconnect, Function0 servers, Function0 settings,
             p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(1394218707);
-        b2.a_2 onConnect = (b2.a_2) connect;
-        b2.a_2 onDisconnect = (b2.a_2) disconnect;
-        b2.a_2 onServers = (b2.a_2) servers;
-        b2.a_2 onSettings = (b2.a_2) settings;
+        Function0 onConnect = (Function0) connect;
+        Function0 onDisconnect = (Function0) disconnect;
+        Function0 onServers = (Function0) servers;
+        Function0 onSettings = (Function0) settings;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         long statusColor = isConnected ? AppColors.accent : isConnecting ? AppColors.warning : AppColors.textSecondary;
 
@@ -80,7 +80,7 @@ public final class HomeScreenKt {
     }
 
     /** The title row with the settings button. */
-    public static void TopBar(String title, b2.a_2 onSettings, p_2 composer, int changed) {
+    public static void TopBar(String title, Function0 onSettings, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1740170231);
         Layouts.row(c, androidx.compose.foundation.layout.c_2.a);
         Layouts.text(title, AppColors.textSecondary, 13, c);
@@ -89,14 +89,14 @@ public final class HomeScreenKt {
         c.endRestartGroup().updateScope(new ContentComposable(title, onSettings, changed, 0));
     }
 
-    public static void SettingsButton(b2.a_2 onClick, p_2 composer, int changed) {
+    public static void SettingsButton(Function0 onClick, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-2124567390);
         IconButtonKt.IconButton(onClick, null, VpnUiState.content, c, 0);
         c.endRestartGroup().updateScope(new ComposableDispatch(onClick, changed));
     }
 
     /** The round power button, drawn dashed while connecting and as a glowing ring otherwise. */
-    public static void ConnectButton(boolean isConnected, boolean isConnecting, long color, b2.a_2 onClick, p_2 composer, int changed) {
+    public static void ConnectButton(boolean isConnected, boolean isConnecting, long color, Function0 onClick, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(1062374716);
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         Layouts.box(c, Layouts.clickable(onClick));
@@ -114,7 +114,7 @@ public final class HomeScreenKt {
     }
 
     /** The chosen server; a tap opens the server list. */
-    public static void ServerCard(String title, String name, String detail, b2.a_2 onClick, p_2 composer, int changed) {
+    public static void ServerCard(String title, String name, String detail, Function0 onClick, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(2033912646);
         Layouts.column(c, Layouts.clickable(onClick));
         Layouts.text(title, AppColors.textSecondary, 12, c);
@@ -155,7 +155,7 @@ public final class HomeScreenKt {
             // A part-day left counts as a day.
             long daysLeft = Math.max(0, (secondsLeft + 86399) / 86400);
             Layouts.text(strings.premium, AppColors.accent, 14, c);
-            Layouts.text((String) strings.daysLabel.j(daysLeft), AppColors.textSecondary, 13, c);
+            Layouts.text((String) strings.daysLabel.invoke(daysLeft), AppColors.textSecondary, 13, c);
         } else {
             Layouts.text(strings.subInactive, AppColors.warning, 14, c);
             Layouts.text(strings.tapToSubscribe, AppColors.textSecondary, 13, c);

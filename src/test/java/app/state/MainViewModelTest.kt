@@ -54,7 +54,7 @@ class MainViewModelTest {
 
     private fun signedUp(email: String = "ann@example.com"): MainViewModel {
         val vm = MainViewModel(app)
-        ViewModelLambda(1, vm).i(email, "secret1")
+        ViewModelLambda(1, vm)(email, "secret1")
         settle { vm.now().isLoggedIn && vm.now().servers.isNotEmpty() }
         return vm
     }
@@ -72,7 +72,7 @@ class MainViewModelTest {
     fun apiErrorBodyEmptyConfigAndTunnelFailureEndInErrorMessage() {
         val vm = signedUp()
         ScreenCallbacks(vm, 0).invoke(vm.now().servers[0].copy(id = "gone"))
-        ConfigObserver(vm, 8).a()
+        ConfigObserver(vm, 8)()
         settle { vm.now().errorMessage != null }
         assertEquals("Server not found", vm.now().errorMessage)
         assertFalse(vm.now().isConnecting)
@@ -90,7 +90,7 @@ class MainViewModelTest {
             System.setProperty("app.api.url", "http://127.0.0.1:${empty.address.port}/")
             val other = MainViewModel(app)
             ScreenCallbacks(other, 0).invoke(vm.now().servers[0])
-            ConfigObserver(other, 8).a()
+            ConfigObserver(other, 8)()
             settle { other.now().errorMessage != null }
             assertEquals("Empty config", other.now().errorMessage)
         } finally {
@@ -102,14 +102,14 @@ class MainViewModelTest {
     fun customDnsListSkipsBlankEntriesAndABlankListKeepsTheApisDns() {
         val vm = signedUp()
         vm.saveSettings(AppSettings(false, false, false, "custom", "9.9.9.9, ,149.112.112.112", "ru", false, "exclude", emptySet<String>()))
-        ConfigObserver(vm, 8).a()
+        ConfigObserver(vm, 8)()
         settle { vm.now().pendingVpnConfig != null }
         vm.startVpn(vm.now().pendingVpnConfig!!)
         settle { vm.now().isConnected }
         assertEquals(listOf("9.9.9.9", "149.112.112.112"), tunnelConfig()!!.`interface`.dnsServers.map { it.hostAddress })
 
         vm.saveSettings(AppSettings(false, false, false, "custom", " , ", "ru", false, "exclude", emptySet<String>()))
-        ConfigObserver(vm, 8).a()
+        ConfigObserver(vm, 8)()
         settle { vm.now().pendingVpnConfig != null }
         vm.startVpn(vm.now().pendingVpnConfig!!)
         settle { vm.now().pendingVpnConfig == null && tunnelConfig()!!.`interface`.dnsServers.size == 1 }
@@ -134,7 +134,7 @@ class MainViewModelTest {
         val vm = signedUp()
         vm.saveSettings(AppSettings(true, false, false, "cloudflare", "", "ru", false, "exclude", emptySet<String>()))
         ScreenCallbacks(vm, 0).invoke(vm.now().servers[2])
-        ConfigObserver(vm, 8).a()
+        ConfigObserver(vm, 8)()
         settle { vm.now().pendingVpnConfig != null }
         vm.startVpn(vm.now().pendingVpnConfig!!)
         settle { vm.now().isConnected }
@@ -145,7 +145,7 @@ class MainViewModelTest {
         val relaunched = MainViewModel(app)
         assertEquals(Screen.Main, relaunched.now().currentScreen)
         settle { relaunched.now().user != null && relaunched.now().isConnected }
-        ConfigObserver(relaunched, 9).a()
+        ConfigObserver(relaunched, 9)()
         tornDown()
 
         val launched = MainViewModel(app)

@@ -2,6 +2,8 @@ package androidx.compose.foundation;
 
 import H.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose foundation's background and clickable modifiers under a shrunk name.
  * Backgrounds are not shown on the text screen; a clickable makes its node tappable.
@@ -19,7 +21,7 @@ public abstract class a_2 {
     }
 
     /** clickable: mask bit 1 takes the default, enabled. */
-    public static T.q_2 d(T.q_2 modifier, boolean enabled, Object role, b2.a_2 onClick, int mask) {
+    public static T.q_2 d(T.q_2 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(new T.q_2() {
             @Override

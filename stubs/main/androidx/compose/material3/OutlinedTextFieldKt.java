@@ -1,14 +1,15 @@
 package androidx.compose.material3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose material's OutlinedTextField: a field node with its label and value; typing
  * calls onValueChange, the keyboard's action key calls onImeAction.
  */
 public abstract class OutlinedTextFieldKt {
-    public static void OutlinedTextField(String value, b2.c_2 onValueChange, T.q_2 modifier, String label,
-            boolean password, b2.c_2 onImeAction, H.p_2 composer, int changed) {
+    public static void OutlinedTextField(String value, Function1 onValueChange, T.q_2 modifier, String label,
+            boolean password, Function1 onImeAction, H.p_2 composer, int changed) {
         H.LayoutNode node = composer.emit("TextField", modifier);
         node.text = label;
         node.value = value;
@@ -16,7 +17,7 @@ public abstract class OutlinedTextFieldKt {
         node.onValueChange = onValueChange;
         if (onImeAction != null) {
             node.onImeAction = () -> {
-                onImeAction.j(w.P_2.INSTANCE);
+                onImeAction.invoke(w.P_2.INSTANCE);
                 return Unit.INSTANCE;
             };
         }

@@ -8,18 +8,22 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy items body for one app row. The index must be within the bounds of apps.
  */
-public final class AppListItem extends c2.k_2 implements b2.g_2 {
+public final class AppListItem extends Lambda implements Function4 {
     public final List apps;
     public final Set selectedPackages;
     public final boolean enabled;
-    public final b2.c_2 onEvent;
+    public final Function1 onEvent;
     public final AppSettings uiState;
 
-    public AppListItem(List apps2, Set selectedPackages2, boolean enabled2, b2.c_2 onEvent2, AppSettings uiState2) {
+    public AppListItem(List apps2, Set selectedPackages2, boolean enabled2, Function1 onEvent2, AppSettings uiState2) {
         this.apps = apps2;
         this.selectedPackages = selectedPackages2;
         this.enabled = enabled2;
@@ -28,8 +32,8 @@ public final class AppListItem extends c2.k_2 implements b2.g_2 {
         super(4);
     }
 
-    @Override // b2.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         s.d_2 $this$items = (s.d_2) obj;
         int index = ((Number) obj2).intValue();
@@ -66,7 +70,7 @@ public final class AppListItem extends c2.k_2 implements b2.g_2 {
                 composer.Z(remembered);
             }
 
-            b2.a_2 onToggle = (b2.a_2) remembered;
+            Function0 onToggle = (Function0) remembered;
             composer.p(false);
             SettingsComposables.AppRow(app, selected, this.enabled, onToggle, composer, 0);
             composer.p(false);

@@ -6,25 +6,27 @@ import app.wireguard.InstalledApp;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a new state whose package set has the app flipped, then sends it through onEvent.
  */
-public final class AppToggleAction implements b2.a_2 {
+public final class AppToggleAction implements Function0 {
     public final InstalledApp app;
-    public final b2.c_2 onEvent;
+    public final Function1 onEvent;
     public final AppSettings uiState;
 
-    public AppToggleAction(InstalledApp app, b2.c_2 onEvent, AppSettings uiState) {
+    public AppToggleAction(InstalledApp app, Function1 onEvent, AppSettings uiState) {
         this.app = app;
         this.onEvent = onEvent;
         this.uiState = uiState;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Set packages;
         InstalledApp app = this.app;
         AppSettings uiState = this.uiState;
@@ -39,7 +41,7 @@ public final class AppToggleAction implements b2.a_2 {
         // Only the package set is replaced; the 255 mask keeps the other eight fields from
         // uiState.
         AppSettings updated = AppSettings.copy$default(uiState, false, false, false, null, null, null, false, null, packages, 255);
-        this.onEvent.j(updated);
+        this.onEvent.invoke(updated);
         return Unit.INSTANCE;
     }
 }

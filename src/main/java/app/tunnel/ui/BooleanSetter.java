@@ -3,11 +3,12 @@ package app.tunnel.ui;
 import H.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a boolean state. A kind value that is neither 0 nor 1 falls into set false.
  */
-public final class BooleanSetter implements b2.a_2 {
+public final class BooleanSetter implements Function0 {
 
     // 0: toggle, 1: set true, otherwise: set false.
     public final int kind;
@@ -19,8 +20,8 @@ public final class BooleanSetter implements b2.a_2 {
         this.state = state;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int kind = this.kind;
         d0_2 state = this.state;
         Unit unit = Unit.INSTANCE;

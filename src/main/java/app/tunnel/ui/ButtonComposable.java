@@ -6,12 +6,13 @@ import E.k0_2;
 import app.i18n.VpnStrings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button label slot. Under the usual Compose convention, a mask of 2 in the low two bits with
  * skipping allowed means nothing changed, so it skips.
  */
-public final class ButtonComposable implements b2.e_2 {
+public final class ButtonComposable implements Function2 {
 
     // 0: shows the first text, otherwise: the second one.
     public final int kind;
@@ -23,8 +24,8 @@ public final class ButtonComposable implements b2.e_2 {
         this.content = strings;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         VpnStrings strings = this.content;

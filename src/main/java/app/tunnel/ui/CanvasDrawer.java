@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -12,7 +13,7 @@ import kotlin.Pair;
  * Canvas draw callback: kind 0 draws a dashed circle, other kinds draw a ring with a radial
  * gradient.
  */
-public final class CanvasDrawer implements b2.c_2 {
+public final class CanvasDrawer implements Function1 {
 
     // 0: dashed circle, otherwise: gradient ring.
     public final int kind;
@@ -24,8 +25,8 @@ public final class CanvasDrawer implements b2.c_2 {
         this.color = color;
     }
 
-    @Override // b2.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long color = this.color;

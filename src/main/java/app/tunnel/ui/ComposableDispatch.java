@@ -7,12 +7,14 @@ import app.ui.HomeScreenKt;
 import com.valbeza.app.data.api.UserResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that sends captured content to one of four composables by kind. The content
  * type must match the kind, or the cast fails.
  */
-public final class ComposableDispatch implements b2.e_2 {
+public final class ComposableDispatch implements Function2 {
 
     public final int kind;
 
@@ -29,15 +31,15 @@ public final class ComposableDispatch implements b2.e_2 {
     /**
      * This constructor always uses kind 0, so content must be an action.
      */
-    public ComposableDispatch(b2.a_2 content, int flags) {
+    public ComposableDispatch(Function0 content, int flags) {
         this.kind = 0;
         P.a_2 singleton = VpnUiState.content;
         this.content = content;
         this.flags = flags;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         int kind = this.kind;
         int i = this.flags;
@@ -51,7 +53,7 @@ public final class ComposableDispatch implements b2.e_2 {
                 // below.
                 int changed = i | 1;
                 P.a_2 singleton = VpnUiState.content;
-                HomeScreenKt.SettingsButton((b2.a_2) content, composer, H.d_2.R(changed));
+                HomeScreenKt.SettingsButton((Function0) content, composer, H.d_2.R(changed));
                 return unit;
             }
             case 1: {

@@ -1,23 +1,24 @@
 package app.tunnel.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action only when enabled, so a disabled control's click has no effect.
  */
-public final class ConditionalAction implements b2.a_2 {
+public final class ConditionalAction implements Function0 {
     public final boolean enabled;
-    public final b2.a_2 action;
+    public final Function0 action;
 
-    public ConditionalAction(b2.a_2 function0, boolean z) {
+    public ConditionalAction(Function0 function0, boolean z) {
         this.enabled = z;
         this.action = function0;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
-            this.action.a();
+            this.action.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package app.tunnel.ui;
 import H.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens and closes a dropdown: kind 1 toggles it, any other kind closes it.
  */
-public final class DropdownStateAction implements b2.a_2 {
+public final class DropdownStateAction implements Function0 {
     public final d0_2 expanded;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class DropdownStateAction implements b2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.expanded.setValue(!(Boolean) this.expanded.getValue());

@@ -5,25 +5,26 @@ import H.d0_2;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String-setting callback that writes one AppSettings field by kind and then notifies the
  * listener.
  */
-public final class FilterStateUpdate implements b2.c_2 {
+public final class FilterStateUpdate implements Function1 {
     public final int kind;
-    public final b2.c_2 onSettingsChange;
+    public final Function1 onSettingsChange;
     public final d0_2 state;
 
-    public FilterStateUpdate(b2.c_2 onSettingsChange, d0_2 state, int i) {
+    public FilterStateUpdate(Function1 onSettingsChange, d0_2 state, int i) {
         this.kind = i;
         this.onSettingsChange = onSettingsChange;
         this.state = state;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -34,7 +35,7 @@ public final class FilterStateUpdate implements b2.c_2 {
                 AppSettings settings = (AppSettings) mutableState.getValue();
                 // Mask 503 keeps only the fourth argument explicit; the other fields are copied.
                 mutableState.setValue(AppSettings.copy$default(settings, false, false, false, str, null, null, false, null, null, 503));
-                this.onSettingsChange.j(mutableState.getValue());
+                this.onSettingsChange.invoke(mutableState.getValue());
                 return unit;
             case 1:
                 String str2 = (String) obj;
@@ -43,7 +44,7 @@ public final class FilterStateUpdate implements b2.c_2 {
                 AppSettings settings2 = (AppSettings) mutableState2.getValue();
                 // Mask 495 keeps only the fifth argument explicit.
                 mutableState2.setValue(AppSettings.copy$default(settings2, false, false, false, null, str2, null, false, null, null, 495));
-                this.onSettingsChange.j(mutableState2.getValue());
+                this.onSettingsChange.invoke(mutableState2.getValue());
                 return unit;
             default:
                 String str3 = (String) obj;
@@ -52,7 +53,7 @@ public final class FilterStateUpdate implements b2.c_2 {
                 AppSettings settings3 = (AppSettings) mutableState3.getValue();
                 // Mask 479 keeps only the sixth argument explicit.
                 mutableState3.setValue(AppSettings.copy$default(settings3, false, false, false, null, null, str3, false, null, null, 479));
-                this.onSettingsChange.j(mutableState3.getValue());
+                this.onSettingsChange.invoke(mutableState3.getValue());
                 return unit;
         }
     }

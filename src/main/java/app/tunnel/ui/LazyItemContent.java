@@ -9,13 +9,17 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one lazy list item. Per-item actions are remembered, so they are rebuilt only when the
  * callback or the server changes.
  */
-public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
 
     public final List<ServerResponse> $items;
 
@@ -25,11 +29,11 @@ public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
 
     public final String f$query;
 
-    public final b2.c_2 f$onSelect;
+    public final Function1 f$onSelect;
 
-    public final b2.c_2 f$onDelete;
+    public final Function1 f$onDelete;
 
-    public LazyItemContent(List list, Map map, Set set, String query, b2.c_2 onSelect, b2.c_2 onDelete) {
+    public LazyItemContent(List list, Map map, Set set, String query, Function1 onSelect, Function1 onDelete) {
         super(4);
         this.$items = list;
         this.f$map = map;
@@ -39,8 +43,8 @@ public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
         this.f$onDelete = onDelete;
     }
 
-    @Override // b2.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.d_2 itemScope = (s.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         H.p_2 composer = (H.p_2) obj3;
@@ -78,7 +82,7 @@ public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
                 composer.Z(selectAction);
             }
             composer.p(false);
-            b2.a_2 onSelect = (b2.a_2) selectAction;
+            Function0 onSelect = (Function0) selectAction;
             composer.Q(-343646307);
             boolean deleteChanged = composer.f(this.f$onDelete) | composer.f(serverResponse);
             Object deleteAction = composer.G();
@@ -87,7 +91,7 @@ public final class LazyItemContent extends c2.k_2 implements b2.g_2 {
                 composer.Z(deleteAction);
             }
             composer.p(false);
-            ServerListScreenKt.ServerItem(serverResponse, index, contains, matches, onSelect, (b2.a_2) deleteAction, composer, 0);
+            ServerListScreenKt.ServerItem(serverResponse, index, contains, matches, onSelect, (Function0) deleteAction, composer, 0);
             composer.p(false);
         } else {
             composer.L();

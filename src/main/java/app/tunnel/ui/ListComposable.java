@@ -9,12 +9,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper for the server list screen with every captured argument. Bit 1 in the
  * changed mask forces recomposition so the list shows current data.
  */
-public final class ListComposable implements b2.e_2 {
+public final class ListComposable implements Function2 {
 
     public final List<ServerResponse> $items;
 
@@ -26,17 +29,17 @@ public final class ListComposable implements b2.e_2 {
 
     public final boolean $flag;
 
-    public final b2.a_2 f$content;
+    public final Function0 f$content;
 
-    public final b2.c_2 f$onA;
+    public final Function1 f$onA;
 
-    public final b2.c_2 f$onB;
+    public final Function1 f$onB;
 
-    public final b2.a_2 f$content2;
+    public final Function0 f$content2;
 
     public final int f$flags;
 
-    public ListComposable(List<ServerResponse> list, Map<String, Integer> map, Set<String> set, String query, boolean flag, b2.a_2 content, b2.c_2 onA, b2.c_2 onB, b2.a_2 content2, int flags) {
+    public ListComposable(List<ServerResponse> list, Map<String, Integer> map, Set<String> set, String query, boolean flag, Function0 content, Function1 onA, Function1 onB, Function0 content2, int flags) {
         this.$items = list;
         this.f$map = map;
         this.f$set = set;
@@ -49,8 +52,8 @@ public final class ListComposable implements b2.e_2 {
         this.f$flags = flags;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         ServerListScreenKt.ServerListScreen(this.$items, this.f$map, this.f$set, this.f$query, this.$flag, this.f$content, this.f$onA, this.f$onB, this.f$content2, composer, H.d_2.R(this.f$flags | 1));

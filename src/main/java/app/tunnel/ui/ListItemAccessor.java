@@ -2,11 +2,14 @@ package app.tunnel.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Only checks that the index is within the list: get throws when it is out of range. The result is
  * dropped and null is returned.
  */
-public final class ListItemAccessor extends c2.k_2 implements b2.c_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -18,8 +21,8 @@ public final class ListItemAccessor extends c2.k_2 implements b2.c_2 {
         this.list = list;
     }
 
-    @Override // b2.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.list.get(((Number) obj).intValue());

@@ -3,21 +3,23 @@ package app.tunnel.ui;
 import app.servers.ServerComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps ServerActionButton as composable content.
  */
-public final class ServerActionButton implements b2.e_2 {
+public final class ServerActionButton implements Function2 {
     public final boolean enabled;
-    public final b2.a_2 onClick;
+    public final Function0 onClick;
 
-    public ServerActionButton(b2.a_2 function0, boolean z) {
+    public ServerActionButton(Function0 function0, boolean z) {
         this.enabled = z;
         this.onClick = function0;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // Skips only when the changed flags allow skipping and the composer reports it can skip.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -6,11 +6,13 @@ import com.valbeza.app.data.api.ServerResponse;
 import com.valbeza.app.data.api.UserResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that calls the server card composable again with every captured argument.
  */
-public final class ServerCardComposable implements b2.e_2 {
+public final class ServerCardComposable implements Function2 {
 
     public final boolean $isSelected;
 
@@ -24,17 +26,17 @@ public final class ServerCardComposable implements b2.e_2 {
 
     public final String f$name;
 
-    public final b2.a_2 f$onConnect;
+    public final Function0 f$onConnect;
 
-    public final b2.a_2 f$onDisconnect;
+    public final Function0 f$onDisconnect;
 
-    public final b2.a_2 f$onSettings;
+    public final Function0 f$onSettings;
 
-    public final b2.a_2 f$onLogout;
+    public final Function0 f$onLogout;
 
     public final int f$flags;
 
-    public ServerCardComposable(boolean isSelected, boolean isConnected, ServerResponse server, long ping, UserResponse user, String name, b2.a_2 onConnect, b2.a_2 onDisconnect, b2.a_2 onSettings, b2.a_2 onLogout, int flags) {
+    public ServerCardComposable(boolean isSelected, boolean isConnected, ServerResponse server, long ping, UserResponse user, String name, Function0 onConnect, Function0 onDisconnect, Function0 onSettings, Function0 onLogout, int flags) {
         this.$isSelected = isSelected;
         this.$isConnected = isConnected;
         this.$server = server;
@@ -48,8 +50,8 @@ public final class ServerCardComposable implements b2.e_2 {
         this.f$flags = flags;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition when this runs again.

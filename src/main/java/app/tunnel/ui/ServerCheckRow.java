@@ -3,20 +3,22 @@ package app.tunnel.ui;
 import app.servers.ServerComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that replays ServerCheckRow with the captured arguments.
  */
-public final class ServerCheckRow implements b2.e_2 {
+public final class ServerCheckRow implements Function2 {
     public final String title;
     public final long color;
     public final String subtitle;
     public final String detail;
     public final boolean checked;
-    public final b2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ServerCheckRow(String str, long j, String str2, String str3, boolean z, b2.a_2 function0, int i) {
+    public ServerCheckRow(String str, long j, String str2, String str3, boolean z, Function0 function0, int i) {
         this.title = str;
         this.color = j;
         this.subtitle = str2;
@@ -27,7 +29,7 @@ public final class ServerCheckRow implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // ORing 1 into changed stops the restarted call from skipping.

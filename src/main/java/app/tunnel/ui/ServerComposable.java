@@ -6,12 +6,14 @@ import app.ui.HomeScreenKt;
 import com.valbeza.app.data.api.ServerResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders a server row. Other kinds pass the content as an action to another composable, so
  * content must match the kind.
  */
-public final class ServerComposable implements b2.e_2 {
+public final class ServerComposable implements Function2 {
 
     public final int kind;
 
@@ -28,8 +30,8 @@ public final class ServerComposable implements b2.e_2 {
         this.flags = flags;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
@@ -38,7 +40,7 @@ public final class ServerComposable implements b2.e_2 {
                 HomeScreenKt.ConnectionInfo(this.flag, (ServerResponse) this.content, composer, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsComposables.Toggle(this.flag, (b2.a_2) this.content, composer, H.d_2.R(this.flags | 1));
+                SettingsComposables.Toggle(this.flag, (Function0) this.content, composer, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,20 +3,22 @@ package app.tunnel.ui;
 import app.servers.ServerComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that replays ServerDetailRow, including its content lambda.
  */
-public final class ServerDetailRow implements b2.e_2 {
+public final class ServerDetailRow implements Function2 {
     public final String title;
     public final long color;
     public final String subtitle;
     public final String detail;
-    public final b2.a_2 onClick;
+    public final Function0 onClick;
     public final P.a_2 content;
     public final int changed;
 
-    public ServerDetailRow(String str, long j, String str2, String str3, b2.a_2 function0, P.a_2 composableLambda, int i) {
+    public ServerDetailRow(String str, long j, String str2, String str3, Function0 function0, P.a_2 composableLambda, int i) {
         this.title = str;
         this.color = j;
         this.subtitle = str2;
@@ -27,7 +29,7 @@ public final class ServerDetailRow implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 in changed forces recomposition of the restarted call.

@@ -7,6 +7,9 @@ import app.main.MainActivityContent;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -14,19 +17,19 @@ import kotlin.Pair;
  * Dropdown body that emits one menu item per option pair, with the first element as key and the
  * second as label.
  */
-public final class ServerDropdownItems implements b2.f {
+public final class ServerDropdownItems implements Function3 {
     public final List options;
-    public final b2.c_2 onSelect;
+    public final Function1 onSelect;
     public final d0_2 expanded;
 
-    public ServerDropdownItems(List list, b2.c_2 function1, d0_2 mutableState) {
+    public ServerDropdownItems(List list, Function1 function1, d0_2 mutableState) {
         this.options = list;
         this.onSelect = function1;
         this.expanded = mutableState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 scope = (r.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,7 +51,7 @@ public final class ServerDropdownItems implements b2.f {
                     composer.Z(remembered);
                 }
                 composer.p(false);
-                E.e_2.b(text, (b2.a_2) remembered, null, null, null, false, null, null, null, composer, 6);
+                E.e_2.b(text, (Function0) remembered, null, null, null, false, null, null, null, composer, 6);
             }
         } else {
             composer.L();

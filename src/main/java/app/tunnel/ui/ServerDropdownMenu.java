@@ -12,19 +12,22 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 /**
  * Dropdown anchor showing the current selection's label with an arrow, plus the menu it opens.
  */
-public final class ServerDropdownMenu implements b2.e_2 {
+public final class ServerDropdownMenu implements Function2 {
     public final d0_2 expanded;
     public final List options;
     public final String selected;
-    public final b2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ServerDropdownMenu(d0_2 mutableState, List list, String str, b2.c_2 function1) {
+    public ServerDropdownMenu(d0_2 mutableState, List list, String str, Function1 function1) {
         this.expanded = mutableState;
         this.options = list;
         this.selected = str;
@@ -32,7 +35,7 @@ public final class ServerDropdownMenu implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             T.n_2 modifier = T.n_2.a;
@@ -75,7 +78,7 @@ public final class ServerDropdownMenu implements b2.e_2 {
                 remembered = new DropdownStateAction(expanded, 1);
                 composer.Z(remembered);
             }
-            b2.a_2 onToggle = (b2.a_2) remembered;
+            Function0 onToggle = (Function0) remembered;
             composer.p(false);
             T.q_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onToggle, 7);
             float spacing = 6;
@@ -153,7 +156,7 @@ public final class ServerDropdownMenu implements b2.e_2 {
                 dismiss = new DropdownStateAction(expanded, 2);
                 composer.Z(dismiss);
             }
-            b2.a_2 onDismiss = (b2.a_2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.p(false);
             P.a_2 menuContent = P.f.b(1666932410, new ServerDropdownItems(options, this.onSelect, expanded), composer);
             // Menu visibility follows expanded; the dismiss handler is what closes it from

@@ -5,20 +5,23 @@ import app.settings.SettingsScreenKt;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that replays ServerFilterBar with the settings and its three toggle
  * handlers.
  */
-public final class ServerFilterBar implements b2.e_2 {
+public final class ServerFilterBar implements Function2 {
     public final AppSettings settings;
-    public final b2.c_2 onSettingsChange;
-    public final b2.a_2 onToggleAutoConnect;
-    public final b2.a_2 onToggleKillSwitch;
-    public final b2.a_2 onToggleUntrustedWifi;
+    public final Function1 onSettingsChange;
+    public final Function0 onToggleAutoConnect;
+    public final Function0 onToggleKillSwitch;
+    public final Function0 onToggleUntrustedWifi;
     public final int changed;
 
-    public ServerFilterBar(AppSettings appSettings, b2.c_2 function1, b2.a_2 function0, b2.a_2 function02, b2.a_2 function03, int i) {
+    public ServerFilterBar(AppSettings appSettings, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.settings = appSettings;
         this.onSettingsChange = function1;
         this.onToggleAutoConnect = function0;
@@ -28,7 +31,7 @@ public final class ServerFilterBar implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted composable to run.

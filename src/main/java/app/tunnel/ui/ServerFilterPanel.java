@@ -6,19 +6,22 @@ import app.settings.SettingsComposables;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that replays ServerFilterPanel with the captured arguments.
  */
-public final class ServerFilterPanel implements b2.e_2 {
+public final class ServerFilterPanel implements Function2 {
     public final AppSettings settings;
     public final List items;
     public final boolean loading;
-    public final b2.c_2 onSettingsChange;
-    public final b2.a_2 onClick;
+    public final Function1 onSettingsChange;
+    public final Function0 onClick;
     public final int changed;
 
-    public ServerFilterPanel(AppSettings appSettings, List list, boolean z, b2.c_2 function1, b2.a_2 function0, int i) {
+    public ServerFilterPanel(AppSettings appSettings, List list, boolean z, Function1 function1, Function0 function0, int i) {
         this.settings = appSettings;
         this.items = list;
         this.loading = z;
@@ -28,7 +31,7 @@ public final class ServerFilterPanel implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted composable to run.

@@ -5,12 +5,14 @@ import com.valbeza.app.data.api.ServerResponse;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2 drives the frame reader of a connection. The other kinds send the server, or its id, to a
  * callback.
  */
-public final class ServerIdCallback implements b2.a_2 {
+public final class ServerIdCallback implements Function0 {
 
     // 0: passes the server, 1: passes its id, 2: runs the frame reading loop.
     public final int kind;
@@ -19,7 +21,7 @@ public final class ServerIdCallback implements b2.a_2 {
 
     public final Object callback;
 
-    public ServerIdCallback(b2.c_2 callback, ServerResponse response, int kind) {
+    public ServerIdCallback(Function1 callback, ServerResponse response, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.response = response;
@@ -31,18 +33,18 @@ public final class ServerIdCallback implements b2.a_2 {
         this.callback = reader;
     }
 
-    @Override // b2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Object serverResponse = this.response;
-                ((b2.c_2) this.callback).j((ServerResponse) serverResponse);
+                ((Function1) this.callback).invoke((ServerResponse) serverResponse);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Object response = this.response;
                 String id = ((ServerResponse) response).getId();
-                ((b2.c_2) this.callback).j(id);
+                ((Function1) this.callback).invoke(id);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,18 +3,20 @@ package app.tunnel.ui;
 import app.servers.ServerComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that replays ServerInfoRow with the captured arguments.
  */
-public final class ServerInfoRow implements b2.e_2 {
+public final class ServerInfoRow implements Function2 {
     public final long color;
     public final String title;
     public final String subtitle;
-    public final b2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ServerInfoRow(long j, String str, String str2, b2.a_2 function0, int i) {
+    public ServerInfoRow(long j, String str, String str2, Function0 function0, int i) {
         this.color = j;
         this.title = str;
         this.subtitle = str2;
@@ -23,7 +25,7 @@ public final class ServerInfoRow implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the replayed call to run.

@@ -5,12 +5,14 @@ import app.servers.ServerListScreenKt;
 import com.valbeza.app.data.api.ServerResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper for a single server row. Bit 1 forces recomposition. The index may be null
  * when the server id is not in the map.
  */
-public final class ServerItemComposable implements b2.e_2 {
+public final class ServerItemComposable implements Function2 {
 
     public final ServerResponse $server;
 
@@ -20,13 +22,13 @@ public final class ServerItemComposable implements b2.e_2 {
 
     public final boolean f$flag2;
 
-    public final b2.a_2 f$action;
+    public final Function0 f$action;
 
-    public final b2.a_2 f$action2;
+    public final Function0 f$action2;
 
     public final int f$flags;
 
-    public ServerItemComposable(ServerResponse server, Integer index, boolean flag, boolean flag2, b2.a_2 action, b2.a_2 action2, int flags) {
+    public ServerItemComposable(ServerResponse server, Integer index, boolean flag, boolean flag2, Function0 action, Function0 action2, int flags) {
         this.$server = server;
         this.f$index = index;
         this.f$flag = flag;
@@ -36,8 +38,8 @@ public final class ServerItemComposable implements b2.e_2 {
         this.f$flags = flags;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         ServerListScreenKt.ServerItem(this.$server, this.f$index, this.f$flag, this.f$flag2, this.f$action, this.f$action2, composer, H.d_2.R(this.f$flags | 1));

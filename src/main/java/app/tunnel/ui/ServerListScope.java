@@ -9,23 +9,24 @@ import app.i18n.VpnStrings;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn rows: the fixed tunneling header items, then loading, empty, or list
  * content.
  */
-public final class ServerListScope implements b2.c_2 {
+public final class ServerListScope implements Function1 {
     public final boolean loading;
     public final List items;
     public final boolean enabled;
-    public final b2.c_2 onSettingsChange;
+    public final Function1 onSettingsChange;
     public final AppSettings settings;
     public final VpnStrings strings;
     public final String filter;
     public final Set checkedIds;
 
-    public ServerListScope(boolean z, List list, boolean z2, b2.c_2 function1, AppSettings appSettings, VpnStrings vpnStrings, String str, Set set) {
+    public ServerListScope(boolean z, List list, boolean z2, Function1 function1, AppSettings appSettings, VpnStrings vpnStrings, String str, Set set) {
         this.loading = z;
         this.items = list;
         this.enabled = z2;
@@ -37,12 +38,12 @@ public final class ServerListScope implements b2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 scope = (s.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         VpnStrings strings = this.strings;
         boolean enabled = this.enabled;
-        b2.c_2 onSettingsChange = this.onSettingsChange;
+        Function1 onSettingsChange = this.onSettingsChange;
         AppSettings settings = this.settings;
         // Fixed header items come in a set order ahead of the list.
         s.g_2.a(scope, new P.a_2(1339217888, true, new TunnelingSection(enabled, onSettingsChange, settings, strings)));

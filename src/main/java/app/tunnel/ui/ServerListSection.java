@@ -5,19 +5,21 @@ import app.servers.ServerComposables;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that replays ServerListSection with the captured arguments.
  */
-public final class ServerListSection implements b2.e_2 {
+public final class ServerListSection implements Function2 {
     public final long color;
     public final String title;
     public final List options;
     public final String selected;
-    public final b2.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ServerListSection(long j, String str, List list, String str2, b2.c_2 function1, int i) {
+    public ServerListSection(long j, String str, List list, String str2, Function1 function1, int i) {
         this.color = j;
         this.title = str;
         this.options = list;
@@ -27,7 +29,7 @@ public final class ServerListSection implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // The changed bit 1 makes the restarted call run rather than skip.

@@ -3,20 +3,22 @@ package app.tunnel.ui;
 import app.servers.ServerComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes ServerSectionContent with the captured arguments.
  */
-public final class ServerSectionContent implements b2.e_2 {
+public final class ServerSectionContent implements Function2 {
     public final String label;
     public final String hint;
     public final String firstValue;
     public final String secondValue;
-    public final b2.c_2 onFirstChange;
-    public final b2.c_2 onSecondChange;
+    public final Function1 onFirstChange;
+    public final Function1 onSecondChange;
     public final int changed;
 
-    public ServerSectionContent(String str, String str2, String str3, String str4, b2.c_2 function1, b2.c_2 function12, int i) {
+    public ServerSectionContent(String str, String str2, String str3, String str4, Function1 function1, Function1 function12, int i) {
         this.label = str;
         this.hint = str2;
         this.firstValue = str3;
@@ -27,7 +29,7 @@ public final class ServerSectionContent implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // ORing 1 into changed forces the callee to recompose instead of skipping.

@@ -3,19 +3,21 @@ package app.tunnel.ui;
 import app.settings.SettingsComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that replays ServerToggleRow with the captured arguments.
  */
-public final class ServerToggleRow implements b2.e_2 {
+public final class ServerToggleRow implements Function2 {
     public final boolean checked;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final b2.a_2 onToggle;
+    public final Function0 onToggle;
     public final int changed;
 
-    public ServerToggleRow(boolean z, String str, String str2, boolean z2, b2.a_2 function0, int i) {
+    public ServerToggleRow(boolean z, String str, String str2, boolean z2, Function0 function0, int i) {
         this.checked = z;
         this.title = str;
         this.subtitle = str2;
@@ -25,7 +27,7 @@ public final class ServerToggleRow implements b2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 prevents the restarted call from being skipped.

@@ -3,12 +3,13 @@ package app.tunnel.ui;
 import app.ui.HomeScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper for the styled text composable. Bit 1 in the changed mask forces
  * recomposition.
  */
-public final class StringComposable implements b2.e_2 {
+public final class StringComposable implements Function2 {
 
     public final String f$text;
 
@@ -25,8 +26,8 @@ public final class StringComposable implements b2.e_2 {
         this.f$flags = flags;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         HomeScreenKt.StyledText(this.f$text, this.f$size, this.f$bold, composer, H.d_2.R(this.f$flags | 1));

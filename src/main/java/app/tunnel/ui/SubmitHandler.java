@@ -8,13 +8,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks between a keyboard submit action and a lazy list content builder, so the meaning
  * of each field depends on the kind.
  */
-public final class SubmitHandler implements b2.c_2 {
+public final class SubmitHandler implements Function1 {
 
     // 0: keyboard submit action, otherwise: lazy list content builder.
     public final int kind;
@@ -41,8 +43,8 @@ public final class SubmitHandler implements b2.c_2 {
         this.switchState = switchState;
     }
 
-    @Override // b2.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
@@ -58,9 +60,9 @@ public final class SubmitHandler implements b2.c_2 {
                     // The switch state decides which of the two callbacks gets the pair of field
                     // values.
                     if (((Boolean) ((d0_2) this.switchState).getValue()).booleanValue()) {
-                        ((b2.e_2) this.onPrimary).i((String) first.getValue(), (String) second.getValue());
+                        ((Function2) this.onPrimary).invoke((String) first.getValue(), (String) second.getValue());
                     } else {
-                        ((b2.e_2) this.onSecondary).i((String) first.getValue(), (String) second.getValue());
+                        ((Function2) this.onSecondary).invoke((String) first.getValue(), (String) second.getValue());
                     }
                 }
                 return unit;
@@ -76,8 +78,8 @@ public final class SubmitHandler implements b2.c_2 {
                 int size = list.size();
                 A.y_2 itemKey = new A.y_2(quantity, 10, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
-                b2.c_2 onSelect = (b2.c_2) this.secondField;
-                b2.c_2 onDelete = (b2.c_2) this.switchState;
+                Function1 onSelect = (Function1) this.secondField;
+                Function1 onDelete = (Function1) this.switchState;
                 LazyItemContent lazyItemContent = new LazyItemContent(list, (Map) this.onPrimary, (Set) this.onSecondary, (String) this.firstField, onSelect, onDelete);
                 P.a_2 itemContent = new P.a_2(-632812321, true, lazyItemContent);
                 E1.l_2 interval = new E1.l_2(itemKey, listItemAccessor, itemContent);

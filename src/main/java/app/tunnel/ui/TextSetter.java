@@ -3,13 +3,14 @@ package app.tunnel.ui;
 import H.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing: they store the new text in the state, so the kind value does not
  * change behaviour.
  */
-public final class TextSetter implements b2.c_2 {
+public final class TextSetter implements Function1 {
 
     public final int kind;
 
@@ -20,8 +21,8 @@ public final class TextSetter implements b2.c_2 {
         this.state = state;
     }
 
-    @Override // b2.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String str = (String) obj;

@@ -3,15 +3,16 @@ package app.tunnel.ui;
 import app.ui.EntryScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that calls the composable again with the captured arguments.
  */
-public final class ToggleFieldContent implements b2.e_2 {
+public final class ToggleFieldContent implements Function2 {
 
-    public final b2.e_2 $primary;
+    public final Function2 $primary;
 
-    public final b2.e_2 $secondary;
+    public final Function2 $secondary;
 
     public final boolean $enabled;
 
@@ -19,7 +20,7 @@ public final class ToggleFieldContent implements b2.e_2 {
 
     public final int f$changed;
 
-    public ToggleFieldContent(b2.e_2 primary, b2.e_2 secondary, boolean enabled, String label, int changed) {
+    public ToggleFieldContent(Function2 primary, Function2 secondary, boolean enabled, String label, int changed) {
         this.$primary = primary;
         this.$secondary = secondary;
         this.$enabled = enabled;
@@ -27,8 +28,8 @@ public final class ToggleFieldContent implements b2.e_2 {
         this.f$changed = changed;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 in the changed mask forces recomposition when the call runs again.

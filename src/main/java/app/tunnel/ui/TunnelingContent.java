@@ -9,12 +9,13 @@ import H.W0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies chosen by kind: a settings icon, a default icon and a version text. The
  * shared instances below are the ones used.
  */
-public final class TunnelingContent implements b2.e_2 {
+public final class TunnelingContent implements Function2 {
     public final int kind;
     public static final TunnelingContent SETTINGS_ICON = new TunnelingContent(0);
     public static final TunnelingContent SECOND_ICON = new TunnelingContent(1);
@@ -24,8 +25,8 @@ public final class TunnelingContent implements b2.e_2 {
         this.kind = i;
     }
 
-    @Override // b2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         T.n_2 modifier = T.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -5,17 +5,18 @@ import app.theme.AppColors;
 import H.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton list item that draws a centered 24-unit progress indicator inside a
  * full-width row padded by 16.
  */
-public final class TunnelingDescription implements b2.f {
+public final class TunnelingDescription implements Function3 {
     public static final TunnelingDescription INSTANCE = new TunnelingDescription();
 
-    @Override // b2.f
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.d_2 $this$item = (s.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();

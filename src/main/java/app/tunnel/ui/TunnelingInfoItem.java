@@ -7,13 +7,14 @@ import app.theme.AppColors;
 import E.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three list items, chosen by kind: 0 and 1 show a spacer and a note using k0 or
  * l0, and any other value shows the q0 footer text.
  */
-public final class TunnelingInfoItem implements b2.f {
+public final class TunnelingInfoItem implements Function3 {
     public final int kind;
     public final VpnStrings resources;
 
@@ -22,8 +23,8 @@ public final class TunnelingInfoItem implements b2.f {
         this.resources = resources2;
     }
 
-    @Override // b2.f
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 or 1 falls through to the footer branch.
         switch (this.kind) {
             case 0:

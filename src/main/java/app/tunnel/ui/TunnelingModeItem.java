@@ -5,21 +5,24 @@ import app.settings.SettingsComposables;
 import app.state.AppSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the "exclude" option and any other kind the "include" option. Each is selected
  * when mode equals its literal exactly.
  */
-public final class TunnelingModeItem implements b2.f {
+public final class TunnelingModeItem implements Function3 {
     public final int kind;
     public final String mode;
     public final VpnStrings resources;
     public final boolean checked;
-    public final b2.c_2 onEvent;
+    public final Function1 onEvent;
     public final AppSettings uiState;
 
-    public TunnelingModeItem(String mode2, VpnStrings resources2, boolean checked2, b2.c_2 onEvent2, AppSettings uiState2, int i) {
+    public TunnelingModeItem(String mode2, VpnStrings resources2, boolean checked2, Function1 onEvent2, AppSettings uiState2, int i) {
         this.kind = i;
         this.mode = mode2;
         this.resources = resources2;
@@ -28,8 +31,8 @@ public final class TunnelingModeItem implements b2.f {
         this.uiState = uiState2;
     }
 
-    @Override // b2.f
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.d_2 $this$item = (s.d_2) obj;
@@ -50,7 +53,7 @@ public final class TunnelingModeItem implements b2.f {
                         remembered = new ExcludeIncludeAction(0, this.onEvent, this.uiState);
                         composer.Z(remembered);
                     }
-                    b2.a_2 onSelect = (b2.a_2) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     composer.p(false);
                     SettingsComposables.ModeOption(selected, label, this.resources.splitTunnelModeExcludeSubtitle, this.checked, onSelect, composer, 0);
                 }
@@ -72,7 +75,7 @@ public final class TunnelingModeItem implements b2.f {
                         remembered2 = new ExcludeIncludeAction(1, this.onEvent, this.uiState);
                         composer2.Z(remembered2);
                     }
-                    b2.a_2 onSelect2 = (b2.a_2) remembered2;
+                    Function0 onSelect2 = (Function0) remembered2;
                     composer2.p(false);
                     SettingsComposables.ModeOption(selected2, label2, this.resources.splitTunnelModeIncludeSubtitle, this.checked, onSelect2, composer2, 0);
                 }

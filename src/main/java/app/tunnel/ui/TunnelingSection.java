@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -23,13 +26,13 @@ import kotlin.collections.CollectionsKt;
  * Lazy-list item body for the split tunneling card: a bordered gradient row with a swap icon,
  * title, subtitle and a switch.
  */
-public final class TunnelingSection implements b2.f {
+public final class TunnelingSection implements Function3 {
     public final boolean enabled;
-    public final b2.c_2 onEvent;
+    public final Function1 onEvent;
     public final AppSettings uiState;
     public final VpnStrings resources;
 
-    public TunnelingSection(boolean enabled, b2.c_2 onEvent, AppSettings uiState, VpnStrings resources) {
+    public TunnelingSection(boolean enabled, Function1 onEvent, AppSettings uiState, VpnStrings resources) {
         this.enabled = enabled;
         this.onEvent = onEvent;
         this.uiState = uiState;
@@ -37,7 +40,7 @@ public final class TunnelingSection implements b2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.d_2 lazyItemScope = (s.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -193,7 +196,7 @@ public final class TunnelingSection implements b2.f {
             // Closes the text column. The row stays open until the final p(true).
             composer.p(true);
             composer.Q(-1840362455);
-            b2.c_2 handler = this.onEvent;
+            Function1 handler = this.onEvent;
             AppSettings uiState2 = this.uiState;
             // The toggle callback is rebuilt only when the handler, the state or the enabled flag
             // changes; otherwise the remembered instance is reused.
@@ -205,7 +208,7 @@ public final class TunnelingSection implements b2.f {
                 composer.Z(remembered);
             }
 
-            b2.a_2 action = (b2.a_2) remembered;
+            Function0 action = (Function0) remembered;
             // Ends the group opened by Q(-1840362455). It must pair with that call or the group
             // structure is corrupted.
             composer.p(false);

@@ -3,6 +3,7 @@ package app.tunnel.ui;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -11,7 +12,7 @@ import kotlin.collections.AbstractMap;
  * Formats elements for string output; the kind picks between a keyboard focus action, a collection
  * element formatter and a map entry formatter.
  */
-public final class ValueFormatter implements b2.c_2 {
+public final class ValueFormatter implements Function1 {
 
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
@@ -23,8 +24,8 @@ public final class ValueFormatter implements b2.c_2 {
         this.owner = obj;
     }
 
-    @Override // b2.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((w.P_2) obj, "$this$KeyboardActions");

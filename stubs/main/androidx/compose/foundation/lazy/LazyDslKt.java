@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * text screen), each under its key.
  */
 public abstract class LazyDslKt {
-    public static void LazyColumn(T.q_2 modifier, b2.c_2 content, H.p_2 composer, int changed) {
+    public static void LazyColumn(T.q_2 modifier, Function1 content, H.p_2 composer, int changed) {
         s.g_2 scope = new s.g_2();
-        content.j(scope);
+        content.invoke(scope);
         composer.startNode("List", modifier);
         int position = 0;
         for (Object[] interval : scope.intervals) {
@@ -18,9 +18,9 @@ public abstract class LazyDslKt {
                 Object key = interval[1] == null ? "item" + position : ((Function1) interval[1]).invoke(index);
                 composer.startKeyedGroup(key);
                 if (interval[1] == null) {
-                    ((P.a_2) interval[2]).g(s.d_2.INSTANCE, composer, 0);
+                    ((P.a_2) interval[2]).invoke(s.d_2.INSTANCE, composer, 0);
                 } else {
-                    ((P.a_2) interval[2]).d(s.d_2.INSTANCE, index, composer, 0);
+                    ((P.a_2) interval[2]).invoke(s.d_2.INSTANCE, index, composer, 0);
                 }
                 composer.p(false);
                 position++;
