@@ -4,7 +4,6 @@ import state.AppContext;
 import state.AppStore;
 
 import kotlin.Pair;
-
 import kotlin.collections.CollectionsKt;
 
 import app.main.PluralForms;

@@ -13,9 +13,9 @@ import com.valbeza.app.data.api.ServerResponse;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callbacks handed to the screens; {@code type} selects the action.

@@ -3,18 +3,16 @@ package app.main;
 import app.state.AppUiState;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import R.p_2;
-
-import kotlin.jvm.internal.Lambda;
 
 import com.valbeza.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The owner is either the listener that removeSelf removes or a MainActivity for onActivityResult.

@@ -17,8 +17,8 @@ import app.tunnel.ui.ServerSectionContent;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -24,9 +24,9 @@ import app.wireguard.VpnConfig;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

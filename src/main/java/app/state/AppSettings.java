@@ -2,8 +2,8 @@ package app.state;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings. Changes are made by copying with new values.

@@ -6,10 +6,10 @@ import app.wireguard.InstalledApp;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a new state whose package set has the app flipped, then sends it through onEvent.

@@ -4,10 +4,10 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Canvas draw callback: kind 0 draws a dashed circle, other kinds draw a ring with a radial

@@ -6,12 +6,12 @@ import app.main.MainActivityContent;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Dropdown body that emits one menu item per option pair, with the first element as key and the

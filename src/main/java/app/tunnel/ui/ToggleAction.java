@@ -2,11 +2,11 @@ package app.tunnel.ui;
 
 import app.state.AppSettings;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Function;
 
 /**
  * Kind 0 picks a callback through the enabled flag. Other kinds write back a copy of the settings
