@@ -21,15 +21,15 @@ import java.io.StringReader;
 
 public final class StartTunnel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String configText;
-    public final String tunnelName;
-    public final String appName;
+    public final String dnsProvider;
+    public final String customDns;
     public final VpnConfig splitTunnel;
     public final Context context;
 
-    public StartTunnel(String configText, String tunnelName, String appName, VpnConfig splitTunnel, Context context, Continuation continuation) {
+    public StartTunnel(String configText, String dnsProvider, String customDns, VpnConfig splitTunnel, Context context, Continuation continuation) {
         this.configText = configText;
-        this.tunnelName = tunnelName;
-        this.appName = appName;
+        this.dnsProvider = dnsProvider;
+        this.customDns = customDns;
         this.splitTunnel = splitTunnel;
         this.context = context;
         super(2, continuation);
@@ -43,7 +43,7 @@ public final class StartTunnel extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StartTunnel(configText, tunnelName, appName, splitTunnel, context, continuation);
+        return new StartTunnel(configText, dnsProvider, customDns, splitTunnel, context, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class StartTunnel extends SuspendLambda implements Function2<Object
         try {
             // The text is built, parsed and filtered before any backend call. A parse error
             // therefore reaches the catch block without changing tunnel state.
-            String text = WireGuardHelper.applyDnsServers(configText, tunnelName, appName);
+            String text = WireGuardHelper.applyDnsServers(configText, dnsProvider, customDns);
             Config parsed = Config.parse(new BufferedReader(new StringReader(text)));
             Intrinsics.checkNotNull(parsed);
             Config applyAppFilter = WireGuardHelper.applyAppFilter(parsed, splitTunnel);

@@ -23,54 +23,54 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     public final List<ServerResponse> $items;
 
-    public final Map<String, Integer> f$map;
+    public final Map<String, Integer> f$pings;
 
-    public final Set<String> f$set;
+    public final Set<String> f$favorites;
 
-    public final String f$query;
+    public final String f$selectedId;
 
     public final Function1 f$onSelect;
 
-    public final Function1 f$onDelete;
+    public final Function1 f$onFavorite;
 
-    public LazyItemContent(List list, Map map, Set set, String query, Function1 onSelect, Function1 onDelete) {
+    public LazyItemContent(List list, Map pings, Set favorites, String selectedId, Function1 onSelect, Function1 onFavorite) {
         super(4);
         this.$items = list;
-        this.f$map = map;
-        this.f$set = set;
-        this.f$query = query;
+        this.f$pings = pings;
+        this.f$favorites = favorites;
+        this.f$selectedId = selectedId;
         this.f$onSelect = onSelect;
-        this.f$onDelete = onDelete;
+        this.f$onFavorite = onFavorite;
     }
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.d_2 itemScope = (s.d_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         H.p_2 composer = (H.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changedIn = ((Number) obj4).intValue();
         // Build the change mask from the item scope and index unless the caller already supplied it.
         int changed;
-        if ((intValue2 & 6) == 0) {
+        if ((changedIn & 6) == 0) {
             // 4 marks the scope as changed and 2 as unchanged. 0x30 covers the index bits in the
             // same way with 32 and 16.
-            changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+            changed = (composer.f(itemScope) ? 4 : 2) | changedIn;
         } else {
-            changed = intValue2;
+            changed = changedIn;
         }
-        if ((intValue2 & 0x30) == 0) {
-            changed |= composer.d(intValue) ? 32 : 16;
+        if ((changedIn & 0x30) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // The item is skipped only when the masked bits show no change and the composer allows
         // skipping.
         if ((changed & 147) != 146 || !composer.x()) {
             List<ServerResponse> list = this.$items;
-            ServerResponse serverResponse = list.get(intValue);
+            ServerResponse serverResponse = list.get(index);
             composer.Q(-2063418300);
-            Integer index = this.f$map.get(serverResponse.getId());
-            boolean contains = this.f$set.contains(serverResponse.getId());
-            // Marks the item whose id equals the query string exactly.
-            boolean matches = Intrinsics.areEqual(serverResponse.getId(), this.f$query);
+            Integer ping = this.f$pings.get(serverResponse.getId());
+            boolean favorite = this.f$favorites.contains(serverResponse.getId());
+            // Marks the item whose id equals the selected server id exactly.
+            boolean selected = Intrinsics.areEqual(serverResponse.getId(), this.f$selectedId);
             composer.Q(-343648238);
             boolean selectChanged = composer.f(this.f$onSelect) | composer.f(serverResponse);
             Object selectAction = composer.G();
@@ -84,14 +84,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
             composer.p(false);
             Function0 onSelect = (Function0) selectAction;
             composer.Q(-343646307);
-            boolean deleteChanged = composer.f(this.f$onDelete) | composer.f(serverResponse);
-            Object deleteAction = composer.G();
-            if (deleteChanged || deleteAction == empty) {
-                deleteAction = new ServerIdCallback(this.f$onDelete, serverResponse, 1);
-                composer.Z(deleteAction);
+            boolean favoriteChanged = composer.f(this.f$onFavorite) | composer.f(serverResponse);
+            Object favoriteAction = composer.G();
+            if (favoriteChanged || favoriteAction == empty) {
+                favoriteAction = new ServerIdCallback(this.f$onFavorite, serverResponse, 1);
+                composer.Z(favoriteAction);
             }
             composer.p(false);
-            ServerListScreenKt.ServerItem(serverResponse, index, contains, matches, onSelect, (Function0) deleteAction, composer, 0);
+            ServerListScreenKt.ServerItem(serverResponse, ping, favorite, selected, onSelect, (Function0) favoriteAction, composer, 0);
             composer.p(false);
         } else {
             composer.L();

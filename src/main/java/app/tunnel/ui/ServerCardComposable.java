@@ -10,43 +10,43 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restartable wrapper that calls the server card composable again with every captured argument.
+ * Restartable wrapper that calls the home screen again with every captured argument.
  */
 public final class ServerCardComposable implements Function2 {
 
-    public final boolean $isSelected;
-
     public final boolean $isConnected;
+
+    public final boolean $isConnecting;
 
     public final ServerResponse $server;
 
-    public final long f$ping;
+    public final long f$connectionTime;
 
     public final UserResponse $user;
 
-    public final String f$name;
+    public final String f$error;
 
     public final Function0 f$onConnect;
 
     public final Function0 f$onDisconnect;
 
-    public final Function0 f$onSettings;
+    public final Function0 f$onServers;
 
-    public final Function0 f$onLogout;
+    public final Function0 f$onSettings;
 
     public final int f$flags;
 
-    public ServerCardComposable(boolean isSelected, boolean isConnected, ServerResponse server, long ping, UserResponse user, String name, Function0 onConnect, Function0 onDisconnect, Function0 onSettings, Function0 onLogout, int flags) {
-        this.$isSelected = isSelected;
+    public ServerCardComposable(boolean isConnected, boolean isConnecting, ServerResponse server, long connectionTime, UserResponse user, String error, Function0 onConnect, Function0 onDisconnect, Function0 onServers, Function0 onSettings, int flags) {
         this.$isConnected = isConnected;
+        this.$isConnecting = isConnecting;
         this.$server = server;
-        this.f$ping = ping;
+        this.f$connectionTime = connectionTime;
         this.$user = user;
-        this.f$name = name;
+        this.f$error = error;
         this.f$onConnect = onConnect;
         this.f$onDisconnect = onDisconnect;
+        this.f$onServers = onServers;
         this.f$onSettings = onSettings;
-        this.f$onLogout = onLogout;
         this.f$flags = flags;
     }
 
@@ -56,7 +56,7 @@ public final class ServerCardComposable implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition when this runs again.
         int i = this.f$flags | 1;
-        HomeScreenKt.HomeScreen(this.$isSelected, this.$isConnected, this.$server, this.f$ping, this.$user, this.f$name, this.f$onConnect, this.f$onDisconnect, this.f$onSettings, this.f$onLogout, composer, H.d_2.R(i));
+        HomeScreenKt.HomeScreen(this.$isConnected, this.$isConnecting, this.$server, this.f$connectionTime, this.$user, this.f$error, this.f$onConnect, this.f$onDisconnect, this.f$onServers, this.f$onSettings, composer, H.d_2.R(i));
         return Unit.INSTANCE;
     }
 }

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that replays ServerFilterBar with the settings and its three toggle
- * handlers.
+ * Recomposition entry that replays the settings screen with the settings and its back,
+ * split-tunnel and sign-out handlers.
  */
 public final class ServerFilterBar implements Function2 {
     public final AppSettings settings;
     public final Function1 onSettingsChange;
-    public final Function0 onToggleAutoConnect;
-    public final Function0 onToggleKillSwitch;
-    public final Function0 onToggleUntrustedWifi;
+    public final Function0 onBack;
+    public final Function0 onSplitTunnel;
+    public final Function0 onLogout;
     public final int changed;
 
-    public ServerFilterBar(AppSettings appSettings, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
-        this.settings = appSettings;
-        this.onSettingsChange = function1;
-        this.onToggleAutoConnect = function0;
-        this.onToggleKillSwitch = function02;
-        this.onToggleUntrustedWifi = function03;
-        this.changed = i;
+    public ServerFilterBar(AppSettings settings, Function1 onSettingsChange, Function0 onBack, Function0 onSplitTunnel, Function0 onLogout, int changed) {
+        this.settings = settings;
+        this.onSettingsChange = onSettingsChange;
+        this.onBack = onBack;
+        this.onSplitTunnel = onSplitTunnel;
+        this.onLogout = onLogout;
+        this.changed = changed;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ServerFilterBar implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted composable to run.
-        SettingsScreenKt.SettingsScreen(this.settings, this.onSettingsChange, this.onToggleAutoConnect, this.onToggleKillSwitch, this.onToggleUntrustedWifi, composer, H.d_2.R(this.changed | 1));
+        SettingsScreenKt.SettingsScreen(this.settings, this.onSettingsChange, this.onBack, this.onSplitTunnel, this.onLogout, composer, H.d_2.R(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -70,17 +70,17 @@ public final class SubmitHandler implements Function1 {
             default: {
                 s.g_2 scope = (s.g_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                // In list mode the fields carry other data: source is the item list, onPrimary a
-                // map, onSecondary a set, firstField the query, and the last two the select and
-                // delete callbacks.
+                // In list mode the fields carry other data: source is the item list, onPrimary the
+                // pings, onSecondary the favourites, firstField the selected id, and the last two
+                // the select and favourite callbacks.
                 List list = (List) source;
                 Quantity quantity = new Quantity(9);
                 int size = list.size();
                 A.y_2 itemKey = new A.y_2(quantity, 10, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
                 Function1 onSelect = (Function1) this.secondField;
-                Function1 onDelete = (Function1) this.switchState;
-                LazyItemContent lazyItemContent = new LazyItemContent(list, (Map) this.onPrimary, (Set) this.onSecondary, (String) this.firstField, onSelect, onDelete);
+                Function1 onFavorite = (Function1) this.switchState;
+                LazyItemContent lazyItemContent = new LazyItemContent(list, (Map) this.onPrimary, (Set) this.onSecondary, (String) this.firstField, onSelect, onFavorite);
                 P.a_2 itemContent = new P.a_2(-632812321, true, lazyItemContent);
                 E1.l_2 interval = new E1.l_2(itemKey, listItemAccessor, itemContent);
                 // Registers one item per list element, so the item count always matches
