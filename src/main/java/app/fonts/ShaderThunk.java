@@ -1,7 +1,6 @@
 package app.fonts;
 
 import a0.P_2;
-import a0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class ShaderThunk extends Lambda implements Function0 {
             case 0:
                 // Kind 0 treats the source as a brush and returns what b builds for the stored
                 // size; this result is cached as shader state by StyledTextPaint.
-                return ((P_2) (q_2) this.source).b(this.size);
+                return ((P_2) this.source).b(this.size);
             default:
                 // Any other kind expects a K_2 source and returns Unit; checkNotNull throws if K0
                 // gives null.

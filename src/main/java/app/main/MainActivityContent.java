@@ -92,8 +92,8 @@ public final class MainActivityContent implements Function2 {
                     // get the empty extras.
                     boolean hasDefaults = owner instanceof k_2;
                     if (hasDefaults) {
-                        b.k_2 hiltViewModelFactory = (b.k_2) (k_2) owner;
-                        extras = hiltViewModelFactory.c();
+                        b.k_2 activity = (b.k_2) owner;
+                        extras = activity.c();
                     } else {
                         extras = i1.a_2.b;
                     }
@@ -102,23 +102,23 @@ public final class MainActivityContent implements Function2 {
                     Z_2 viewModelProvider;
                     if (hasDefaults) {
                         U_2 viewModelStore = ((b.k_2) owner).d();
-                        b.k_2 hiltViewModelFactory2 = (b.k_2) (k_2) owner;
-                        S_2 factory = (S_2) hiltViewModelFactory2.u.getValue();
+                        b.k_2 activity = (b.k_2) owner;
+                        S_2 factory = (S_2) activity.u.getValue();
                         viewModelProvider = new Z_2(viewModelStore, factory, extras);
                     } else {
                         S_2 factory;
                         // This branch runs only when hasDefaults is false, so the inner checks
                         // always take their else path.
                         if (hasDefaults) {
-                            b.k_2 hiltViewModelFactory1 = (b.k_2) (k_2) owner;
-                            factory = (S_2) hiltViewModelFactory1.u.getValue();
+                            b.k_2 activity = (b.k_2) owner;
+                            factory = (S_2) activity.u.getValue();
                         } else {
                             factory = k1.b_2.a;
                         }
                         i1.b_2 creationExtras;
                         if (hasDefaults) {
-                            b.k_2 hiltViewModelFactory1 = (b.k_2) (k_2) owner;
-                            creationExtras = hiltViewModelFactory1.c();
+                            b.k_2 activity = (b.k_2) owner;
+                            creationExtras = activity.c();
                         } else {
                             creationExtras = i1.a_2.b;
                         }

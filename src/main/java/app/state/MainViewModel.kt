@@ -1,6 +1,7 @@
 package app.state
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import android.net.ConnectivityManager
@@ -21,7 +22,7 @@ import o2.q_2
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val storage = SecureStorage(application)
-    @JvmField internal val prefs = application.getSharedPreferences("valbeza", 0)
+    @JvmField internal val prefs = application.getSharedPreferences("valbeza", Context.MODE_PRIVATE)
     internal val gson = Gson()
     @JvmField internal var profileJob: Job? = null
     @JvmField internal var pollJob: Job? = null

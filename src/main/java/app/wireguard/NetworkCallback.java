@@ -14,8 +14,7 @@ public final class NetworkCallback extends ConnectivityManager.NetworkCallback {
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(caps, "caps");
-        // 1 = NetworkCapabilities.TRANSPORT_WIFI
-        if (!caps.hasTransport(1)) {
+        if (!caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             return;
         }
         // The volatile field is read once, so the null check and the post use the same value.

@@ -1,5 +1,6 @@
 package app.i18n
 
+import android.content.Context
 import device.ApiServer
 import device.Phone
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ class LanguagesTest {
 
         val api = ApiServer()
         val phone = Phone(api.url)
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("valbeza", 0)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("valbeza", Context.MODE_PRIVATE)
         val screens = LocalizedStrings.locales.map { locale ->
             prefs.edit().putString("settings", """{"language":"${(locale as Pair<*, *>).first}"}""").commit()
             phone.restart()

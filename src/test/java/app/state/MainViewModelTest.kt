@@ -1,5 +1,6 @@
 package app.state
 
+import android.content.Context
 import android.os.Looper
 import app.main.ConfigObserver
 import app.main.ScreenCallbacks
@@ -118,7 +119,7 @@ class MainViewModelTest {
 
     @Test
     fun badStoredSettingsFallBackWholeOrFieldByField() {
-        val prefs = app.getSharedPreferences("valbeza", 0)
+        val prefs = app.getSharedPreferences("valbeza", Context.MODE_PRIVATE)
         prefs.edit().putString("settings", "{not json").commit()
         assertEquals(AppSettings(), MainViewModel(app).now().settings)
         prefs.edit().putString("settings", """{"killSwitch":"yes","language":"de","splitTunnelMode":" ","splitTunnelApps":["a",1]}""").commit()
