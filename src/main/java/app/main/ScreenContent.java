@@ -60,7 +60,7 @@ public final class ScreenContent implements Function4 {
         p_2 currentComposer = (p_2) p3;
         ((Number) p4).intValue();
 
-        X_2 composer = l_2.a;
+        X_2 empty = l_2.a;
         // Branches follow the ordinal order of Screen, so reordering its constants changes which
         // composable is shown.
         switch (screen.ordinal()) {
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function4 {
                 Object remembered = currentComposer.G();
                 // The callback is rebuilt only when the view model changed or nothing was
                 // remembered yet; otherwise the same instance is reused across recompositions.
-                if (changed || remembered == composer) {
+                if (changed || remembered == empty) {
                     remembered = new ViewModelLambda(0, this.viewModel);
                     // Storing the new instance keeps later recompositions from allocating it
                     // again.
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807150165);
                 boolean changedSecond = currentComposer.h(this.viewModel);
                 Object remembered2 = currentComposer.G();
-                if (changedSecond || remembered2 == composer) {
+                if (changedSecond || remembered2 == empty) {
                     remembered2 = new ViewModelLambda(1, this.viewModel);
                     currentComposer.Z(remembered2);
                 }
@@ -111,44 +111,44 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807126040);
                 boolean changed1 = currentComposer.h(this.viewModel);
                 Object valueToRemember = currentComposer.G();
-                if (changed1 || valueToRemember == composer) {
-                    // ViewModelAction type codes are fixed per callback; the home screen gets 8,
+                if (changed1 || valueToRemember == empty) {
+                    // ConfigObserver type codes are fixed per callback; the home screen gets 8,
                     // 9, 0 and 1, in the order its parameters expect.
                     valueToRemember = new ConfigObserver(this.viewModel, 8);
                     currentComposer.Z(valueToRemember);
                 }
-                Function0 callback1 = (Function0) valueToRemember;
+                Function0 onConnect = (Function0) valueToRemember;
                 currentComposer.p(false);
                 currentComposer.Q(-807123733);
                 boolean changed2 = currentComposer.h(this.viewModel);
                 Object valueToRemember2 = currentComposer.G();
-                if (changed2 || valueToRemember2 == composer) {
+                if (changed2 || valueToRemember2 == empty) {
                     valueToRemember2 = new ConfigObserver(this.viewModel, 9);
                     currentComposer.Z(valueToRemember2);
                 }
-                Function0 callback2 = (Function0) valueToRemember2;
+                Function0 onDisconnect = (Function0) valueToRemember2;
                 currentComposer.p(false);
                 currentComposer.Q(-807121252);
                 boolean changed3 = currentComposer.h(this.viewModel);
                 Object valueToRemember3 = currentComposer.G();
-                if (changed3 || valueToRemember3 == composer) {
+                if (changed3 || valueToRemember3 == empty) {
                     valueToRemember3 = new ConfigObserver(this.viewModel, 0);
                     currentComposer.Z(valueToRemember3);
                 }
-                Function0 callback3 = (Function0) valueToRemember3;
+                Function0 onServers = (Function0) valueToRemember3;
                 currentComposer.p(false);
                 currentComposer.Q(-807118374);
                 boolean changed4 = currentComposer.h(this.viewModel);
                 Object valueToRemember4 = currentComposer.G();
-                if (changed4 || valueToRemember4 == composer) {
+                if (changed4 || valueToRemember4 == empty) {
                     valueToRemember4 = new ConfigObserver(this.viewModel, 1);
                     currentComposer.Z(valueToRemember4);
                 }
-                Function0 callback4 = (Function0) valueToRemember4;
+                Function0 onSettings = (Function0) valueToRemember4;
                 currentComposer.p(false);
                 // The argument order must match the HomeScreen signature; swapping two callbacks
                 // of the same type would still compile.
-                HomeScreenKt.HomeScreen(isConnected, isConnecting, selectedServer, connectionTime, user, errorMessage, callback1, callback2, callback3, callback4, currentComposer, 0);
+                HomeScreenKt.HomeScreen(isConnected, isConnecting, selectedServer, connectionTime, user, errorMessage, onConnect, onDisconnect, onServers, onSettings, currentComposer, 0);
                 currentComposer.p(false);
                 break;
             }
@@ -166,16 +166,16 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807095658);
                 boolean changed5 = currentComposer.h(this.viewModel);
                 Object valueToRemember5 = currentComposer.G();
-                if (changed5 || valueToRemember5 == composer) {
+                if (changed5 || valueToRemember5 == empty) {
                     valueToRemember5 = new ConfigObserver(this.viewModel, 2);
                     currentComposer.Z(valueToRemember5);
                 }
-                Function0 onRetry = (Function0) valueToRemember5;
+                Function0 onBack = (Function0) valueToRemember5;
                 currentComposer.p(false);
                 currentComposer.Q(-807100721);
                 boolean changed6 = currentComposer.h(this.viewModel);
                 Object valueToRemember6 = currentComposer.G();
-                if (changed6 || valueToRemember6 == composer) {
+                if (changed6 || valueToRemember6 == empty) {
                     // Type 0 selects a server and returns to the main screen; type 1 toggles a
                     // favorite.
                     valueToRemember6 = new ScreenCallbacks(this.viewModel, 0);
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807098063);
                 boolean changed7 = currentComposer.h(this.viewModel);
                 Object valueToRemember7 = currentComposer.G();
-                if (changed7 || valueToRemember7 == composer) {
+                if (changed7 || valueToRemember7 == empty) {
                     valueToRemember7 = new ScreenCallbacks(this.viewModel, 1);
                     currentComposer.Z(valueToRemember7);
                 }
@@ -195,13 +195,13 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807093012);
                 boolean changed8 = currentComposer.h(this.viewModel);
                 Object valueToRemember8 = currentComposer.G();
-                if (changed8 || valueToRemember8 == composer) {
+                if (changed8 || valueToRemember8 == empty) {
                     valueToRemember8 = new ConfigObserver(this.viewModel, 3);
                     currentComposer.Z(valueToRemember8);
                 }
-                Function0 onMeasurePings = (Function0) valueToRemember8;
+                Function0 onRefresh = (Function0) valueToRemember8;
                 currentComposer.p(false);
-                ServerListScreenKt.ServerListScreen(servers, pings, favorites, selectedId, isLoading, onRetry, onServerSelected, onToggleFavorite, onMeasurePings, currentComposer, 0);
+                ServerListScreenKt.ServerListScreen(servers, pings, favorites, selectedId, isLoading, onBack, onServerSelected, onToggleFavorite, onRefresh, currentComposer, 0);
                 currentComposer.p(false);
                 break;
             }
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807084143);
                 boolean changed9 = currentComposer.h(this.viewModel);
                 Object valueToRemember9 = currentComposer.G();
-                if (changed9 || valueToRemember9 == composer) {
+                if (changed9 || valueToRemember9 == empty) {
                     // The settings screen uses save type 2 and the other settings screen uses type
                     // 3; both save the same way.
                     valueToRemember9 = new ScreenCallbacks(this.viewModel, 2);
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807081738);
                 boolean changed10 = currentComposer.h(this.viewModel);
                 Object valueToRemember10 = currentComposer.G();
-                if (changed10 || valueToRemember10 == composer) {
+                if (changed10 || valueToRemember10 == empty) {
                     valueToRemember10 = new ConfigObserver(this.viewModel, 4);
                     currentComposer.Z(valueToRemember10);
                 }
@@ -231,22 +231,22 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807078819);
                 boolean changed11 = currentComposer.h(this.viewModel);
                 Object valueToRemember11 = currentComposer.G();
-                if (changed11 || valueToRemember11 == composer) {
+                if (changed11 || valueToRemember11 == empty) {
                     valueToRemember11 = new ConfigObserver(this.viewModel, 5);
                     currentComposer.Z(valueToRemember11);
                 }
-                Function0 callback1 = (Function0) valueToRemember11;
+                Function0 onSplitTunnel = (Function0) valueToRemember11;
                 currentComposer.p(false);
                 currentComposer.Q(-807075993);
                 boolean changed12 = currentComposer.h(this.viewModel);
                 Object valueToRemember12 = currentComposer.G();
-                if (changed12 || valueToRemember12 == composer) {
+                if (changed12 || valueToRemember12 == empty) {
                     valueToRemember12 = new ConfigObserver(this.viewModel, 6);
                     currentComposer.Z(valueToRemember12);
                 }
-                Function0 callback2 = (Function0) valueToRemember12;
+                Function0 onLogout = (Function0) valueToRemember12;
                 currentComposer.p(false);
-                SettingsScreenKt.SettingsScreen(appSettings, onSave, onBack, callback1, callback2, currentComposer, 0);
+                SettingsScreenKt.SettingsScreen(appSettings, onSave, onBack, onSplitTunnel, onLogout, currentComposer, 0);
                 currentComposer.p(false);
                 break;
             }
@@ -259,7 +259,7 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807062735);
                 boolean changed13 = currentComposer.h(this.viewModel);
                 Object valueToRemember13 = currentComposer.G();
-                if (changed13 || valueToRemember13 == composer) {
+                if (changed13 || valueToRemember13 == empty) {
                     valueToRemember13 = new ScreenCallbacks(this.viewModel, 3);
                     currentComposer.Z(valueToRemember13);
                 }
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function4 {
                 currentComposer.Q(-807060326);
                 boolean changed14 = currentComposer.h(this.viewModel);
                 Object valueToRemember14 = currentComposer.G();
-                if (changed14 || valueToRemember14 == composer) {
+                if (changed14 || valueToRemember14 == empty) {
                     valueToRemember14 = new ConfigObserver(this.viewModel, 7);
                     currentComposer.Z(valueToRemember14);
                 }

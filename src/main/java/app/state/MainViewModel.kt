@@ -24,7 +24,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField internal val storage = SecureStorage(application)
     @JvmField internal val prefs = application.getSharedPreferences("valbeza", Context.MODE_PRIVATE)
     internal val gson = Gson()
-    @JvmField internal var profileJob: Job? = null
+    @JvmField internal var uptimeJob: Job? = null
     @JvmField internal var pollJob: Job? = null
 
     /**
@@ -69,8 +69,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     override fun onCleared() {
         WireGuardHelper.monitor = null
         ConfigStore.pendingTunnel = null
-        profileJob?.cancel()
-        profileJob = null
+        uptimeJob?.cancel()
+        uptimeJob = null
         pollJob?.cancel()
     }
 
@@ -109,8 +109,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!s.isConnected && !s.isConnecting) return
         // Connection time resets to zero here, before the tunnel is torn down.
         uiState.value = uiState.value.copy(isConnected = false, isConnecting = false, connectionTime = 0)
-        profileJob?.cancel(); profileJob = null
-        viewModelScope.launch { initVpn(getApplication<Application>()) }
+        uptimeJob?.cancel(); uptimeJob = null
+        viewModelScope.launch { stopTunnel(getApplication<Application>()) }
         viewModelScope.launch { disconnectAfterDelay(this@MainViewModel) }
     }
 

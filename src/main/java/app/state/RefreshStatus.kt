@@ -12,9 +12,9 @@ suspend fun refreshStatus(viewModel: MainViewModel) {
         if (resp.isSuccessful && resp.body()?.connected == true) {
             viewModel.uiState.value = viewModel.uiState.value.copy(isConnected = true)
             // Cancel any running uptime counter so only one counts at a time.
-            viewModel.profileJob?.cancel()
-            viewModel.profileJob = null
-            viewModel.profileJob = viewModel.viewModelScope.launch { UptimeCounter(viewModel) }
+            viewModel.uptimeJob?.cancel()
+            viewModel.uptimeJob = null
+            viewModel.uptimeJob = viewModel.viewModelScope.launch { UptimeCounter(viewModel) }
         }
     } catch (e: Exception) {}
 }

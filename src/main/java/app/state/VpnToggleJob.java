@@ -49,23 +49,23 @@ public final class VpnToggleJob extends SuspendLambda implements Function2<Objec
             // Mask 262119 clears bits 0x8 and 0x10, giving connected = true and connecting =
             // false. Other fields are kept.
             uiState.h(null, AppUiState.copy$default((AppUiState) uiState.getValue(), false, false, null, true, false, 0L, null, null, false, null, null, null, null, null, null, null, false, 262119));
-            Job job = mainViewModel.profileJob;
+            Job job = mainViewModel.uptimeJob;
             if (job != null) {
                 // Any previous counter is cancelled before a new one starts, so at most one runs.
                 job.cancel(null);
             }
-            mainViewModel.profileJob = null;
-            mainViewModel.profileJob = l2.w_2.q(J_2.g(mainViewModel), null, null, new UptimeCounter(mainViewModel, null), 3);
+            mainViewModel.uptimeJob = null;
+            mainViewModel.uptimeJob = l2.w_2.q(J_2.g(mainViewModel), null, null, new UptimeCounter(mainViewModel, null), 3);
         } else {
             E_2 uiState2 = mainViewModel.uiState;
             // Mask 262087 also clears 0x20, so a disconnect resets connectionTime to 0 along with
             // both flags.
             uiState2.h(null, AppUiState.copy$default((AppUiState) uiState2.getValue(), false, false, null, false, false, 0L, null, null, false, null, null, null, null, null, null, null, false, 262087));
-            Job job2 = mainViewModel.profileJob;
+            Job job2 = mainViewModel.uptimeJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
-            mainViewModel.profileJob = null;
+            mainViewModel.uptimeJob = null;
         }
         return Unit.INSTANCE;
     }

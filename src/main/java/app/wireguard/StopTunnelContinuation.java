@@ -15,10 +15,10 @@ public final class StopTunnelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Resuming re-enters queryBackendState with this continuation and the high bit of label
+        // Resuming re-enters bringDownTunnel with this continuation and the high bit of label
         // set.
         this.label |= Integer.MIN_VALUE;
-        obj = this.owner.queryBackendState(null, this);
+        obj = this.owner.bringDownTunnel(null, this);
         // A suspension marker and a finished value are both returned as they are.
         return obj;
     }

@@ -47,8 +47,8 @@ object WireGuardHelper {
 
     /** Brings the tunnel down through StopTunnel, in the same way. */
     @Suppress("UNCHECKED_CAST")
-    @JvmName("queryBackendState")
-    suspend fun queryBackendState(context: Context): Result<Unit> =
+    @JvmName("bringDownTunnel")
+    suspend fun bringDownTunnel(context: Context): Result<Unit> =
         runCatching {
             CoroutineHelpers.throwOnFailure(withContext(Dispatchers.IO, StopTunnel(context, null) as suspend CoroutineScope.() -> Any?))
         }
