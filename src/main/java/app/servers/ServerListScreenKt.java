@@ -36,13 +36,9 @@ import kotlin.jvm.functions.Function2;
 public final class ServerListScreenKt {
 
     public static void ServerListScreen(List<ServerResponse> servers, Map<String, Integer> pings, Set<String> favorites,
-            String selectedId, boolean isLoading, Function0 back, Function1 selected, Function1 favorite,
-            Function0 refresh, p_2 composer, int changed) {
+            String selectedId, boolean isLoading, Function0 onBack, Function1 onServerSelected, Function1 onToggleFavorite,
+            Function0 onRefresh, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1654330215);
-        Function0 onBack = (Function0) back;
-        Function1 onServerSelected = (Function1) selected;
-        Function1 onToggleFavorite = (Function1) favorite;
-        Function0 onRefresh = (Function0) refresh;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         List<ServerResponse> sorted = new ArrayList<>(servers);
         // Latency only orders servers that favourite status leaves tied.

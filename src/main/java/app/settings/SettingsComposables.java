@@ -38,11 +38,9 @@ public final class SettingsComposables {
      * Split tunnelling: the switch, exclude or include, and the installed apps each with its
      * switch. Every change is saved at once through onSave.
      */
-    public static void ServerFilterPanel(AppSettings settings, List apps, boolean loading, Function1 save, Function0 back,
+    public static void ServerFilterPanel(AppSettings settings, List apps, boolean loading, Function1 onSave, Function0 onBack,
             p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-470393410);
-        Function1 onSave = (Function1) save;
-        Function0 onBack = (Function0) back;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         Layouts.column(c, androidx.compose.foundation.layout.c_2.b);
         BackTopBar(strings.splitTunnelHeader, onBack, c, 0);

@@ -23,13 +23,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsScreenKt {
 
-    public static void SettingsScreen(AppSettings settings, Function1 save, Function0 back, Function0 splitTunnel, Function0 logout,
+    public static void SettingsScreen(AppSettings settings, Function1 onSave, Function0 onBack, Function0 onSplitTunnel, Function0 onLogout,
             p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1897327845);
-        Function1 onSave = (Function1) save;
-        Function0 onBack = (Function0) back;
-        Function0 onSplitTunnel = (Function0) splitTunnel;
-        Function0 onLogout = (Function0) logout;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         // The edited copy starts again from the saved settings whenever they change.
         Object remembered = c.G();

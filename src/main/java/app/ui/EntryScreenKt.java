@@ -29,10 +29,8 @@ public final class EntryScreenKt {
      * The mode flag starts on sign-in; the button and the keyboard's action key both send the two
      * fields to onLogin in that mode and to onRegister otherwise.
      */
-    public static void EntryScreen(Function2 login2, Function2 register2, boolean isLoading, String error, p_2 composer, int changed) {
+    public static void EntryScreen(Function2 onLogin, Function2 onRegister, boolean isLoading, String error, p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(-1218564907);
-        Function2 onLogin = (Function2) login2;
-        Function2 onRegister = (Function2) register2;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         Y.h_2 focusManager = (Y.h_2) c.k(t0.Q_2.focusManager);
         d0_2 email = Layouts.rememberState(c, "");

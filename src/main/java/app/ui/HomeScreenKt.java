@@ -37,13 +37,9 @@ import java.time.Instant;
 public final class HomeScreenKt {
 
     public static void HomeScreen(boolean isConnected, boolean isConnecting, ServerResponse server, long connectionTime,
-            UserResponse user, String error, Function0 connect, Function0 disconnect, Function0 servers, Function0 settings,
+            UserResponse user, String error, Function0 onConnect, Function0 onDisconnect, Function0 onServers, Function0 onSettings,
             p_2 composer, int changed) {
         p_2 c = composer.startRestartGroup(1394218707);
-        Function0 onConnect = (Function0) connect;
-        Function0 onDisconnect = (Function0) disconnect;
-        Function0 onServers = (Function0) servers;
-        Function0 onSettings = (Function0) settings;
         VpnStrings strings = (VpnStrings) c.k(LocalizedStrings.stringsStore);
         long statusColor = isConnected ? AppColors.accent : isConnecting ? AppColors.warning : AppColors.textSecondary;
 
