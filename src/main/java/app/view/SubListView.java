@@ -1,6 +1,6 @@
 package app.view;
 
-import app.util.rwMessage;
+import app.util.IndexChecks;
 
 import kotlin.collections.AbstractList;
 
@@ -20,7 +20,7 @@ public final class SubListView<T> extends AbstractList<T> {
         this.fromIndex = fromIndex2;
         // The range is checked against the source size before size is derived, so a bad range
         // throws and never gives a negative size.
-        rwMessage.checkRangeIndexes(fromIndex2, toIndex, source2.getSize());
+        IndexChecks.checkRangeIndexes(fromIndex2, toIndex, source2.getSize());
         this.size = toIndex - fromIndex2;
     }
 
@@ -31,13 +31,13 @@ public final class SubListView<T> extends AbstractList<T> {
 
     @Override // kotlin.collections.AbstractList
     public T get(int index) {
-        rwMessage.checkElementIndex(index, this.size);
+        IndexChecks.checkElementIndex(index, this.size);
         return this.source.get(this.fromIndex + index);
     }
 
     @Override // kotlin.collections.AbstractList, java.util.List
     public List<T> subList(int fromIndex2, int toIndex) {
-        rwMessage.checkRangeIndexes(fromIndex2, toIndex, this.size);
+        IndexChecks.checkRangeIndexes(fromIndex2, toIndex, this.size);
         AbstractList<T> list = this.source;
         int i = this.fromIndex;
         return new SubListView<>(list, fromIndex2 + i, i + toIndex);

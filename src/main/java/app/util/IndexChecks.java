@@ -3,8 +3,8 @@ package app.util;
 /**
  * Index checks of list views.
  */
-public final class rwMessage {
-    private rwMessage() {
+public final class IndexChecks {
+    private IndexChecks() {
     }
 
     /** Throws unless 0 <= index < size. */
