@@ -55,7 +55,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // The observer and monitor are global slots, so only the most recent view model receives
         // callbacks; both are cleared in onCleared.
         // Any case past 9 restores the last server when Wi-Fi comes up.
-        ConfigStore.pendingTunnel = ConfigObserver(this, 10)
+        ConfigStore.wifiAction = ConfigObserver(this, 10)
         // The network callback is registered once a process; it reads the slot above.
         if (!ConfigStore.registered) {
             ConfigStore.registered = true
@@ -68,7 +68,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     override fun onCleared() {
         WireGuardHelper.monitor = null
-        ConfigStore.pendingTunnel = null
+        ConfigStore.wifiAction = null
         uptimeJob?.cancel()
         uptimeJob = null
         pollJob?.cancel()

@@ -10,7 +10,7 @@ public abstract class ConfigStore {
     /**
      * Volatile so writes are seen by the network callback's thread.
      */
-    public static volatile ConfigObserver pendingTunnel;
+    public static volatile ConfigObserver wifiAction;
 
     public static boolean registered;
     /**

@@ -18,7 +18,7 @@ public final class NetworkCallback extends ConnectivityManager.NetworkCallback {
             return;
         }
         // The volatile field is read once, so the null check and the post use the same value.
-        final ConfigObserver sender = ConfigStore.pendingTunnel;
+        final ConfigObserver sender = ConfigStore.wifiAction;
         if (sender == null) {
             return;
         }

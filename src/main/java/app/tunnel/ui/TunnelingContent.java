@@ -12,14 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Three composable bodies chosen by kind: a settings icon, a default icon and a version text. The
+ * Three composable bodies chosen by kind: a settings icon, a default icon and a DNS address. The
  * shared instances below are the ones used.
  */
 public final class TunnelingContent implements Function2 {
     public final int kind;
     public static final TunnelingContent SETTINGS_ICON = new TunnelingContent(0);
     public static final TunnelingContent SECOND_ICON = new TunnelingContent(1);
-    public static final TunnelingContent VERSION_TEXT = new TunnelingContent(2);
+    public static final TunnelingContent DNS_TEXT = new TunnelingContent(2);
 
     public TunnelingContent(int i) {
         this.kind = i;
