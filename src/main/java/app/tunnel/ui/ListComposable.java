@@ -21,34 +21,34 @@ public final class ListComposable implements Function2 {
 
     public final List<ServerResponse> $items;
 
-    public final Map<String, Integer> f$map;
+    public final Map<String, Integer> f$pings;
 
-    public final Set<String> f$set;
+    public final Set<String> f$favorites;
 
-    public final String f$query;
+    public final String f$selectedId;
 
-    public final boolean $flag;
+    public final boolean $isLoading;
 
-    public final Function0 f$content;
+    public final Function0 f$onBack;
 
-    public final Function1 f$onA;
+    public final Function1 f$onServerSelected;
 
-    public final Function1 f$onB;
+    public final Function1 f$onToggleFavorite;
 
-    public final Function0 f$content2;
+    public final Function0 f$onRefresh;
 
     public final int f$flags;
 
-    public ListComposable(List<ServerResponse> list, Map<String, Integer> map, Set<String> set, String query, boolean flag, Function0 content, Function1 onA, Function1 onB, Function0 content2, int flags) {
+    public ListComposable(List<ServerResponse> list, Map<String, Integer> pings, Set<String> favorites, String selectedId, boolean isLoading, Function0 onBack, Function1 onServerSelected, Function1 onToggleFavorite, Function0 onRefresh, int flags) {
         this.$items = list;
-        this.f$map = map;
-        this.f$set = set;
-        this.f$query = query;
-        this.$flag = flag;
-        this.f$content = content;
-        this.f$onA = onA;
-        this.f$onB = onB;
-        this.f$content2 = content2;
+        this.f$pings = pings;
+        this.f$favorites = favorites;
+        this.f$selectedId = selectedId;
+        this.$isLoading = isLoading;
+        this.f$onBack = onBack;
+        this.f$onServerSelected = onServerSelected;
+        this.f$onToggleFavorite = onToggleFavorite;
+        this.f$onRefresh = onRefresh;
         this.f$flags = flags;
     }
 
@@ -56,7 +56,7 @@ public final class ListComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
-        ServerListScreenKt.ServerListScreen(this.$items, this.f$map, this.f$set, this.f$query, this.$flag, this.f$content, this.f$onA, this.f$onB, this.f$content2, composer, H.d_2.R(this.f$flags | 1));
+        ServerListScreenKt.ServerListScreen(this.$items, this.f$pings, this.f$favorites, this.f$selectedId, this.$isLoading, this.f$onBack, this.f$onServerSelected, this.f$onToggleFavorite, this.f$onRefresh, composer, H.d_2.R(this.f$flags | 1));
         return Unit.INSTANCE;
     }
 }
